@@ -1,0 +1,27 @@
+package activityresult;
+
+import android.content.Intent;
+
+import androidx.activity.n_2;
+
+import checks.NullChecks;
+
+import contract.ResultContract;
+
+/**
+ * Launches the given Intent unchanged and returns the raw result intent with its result code.
+ */
+public final class IntentPassThroughContract extends ResultContract {
+    @Override
+    public final Intent createIntent(n_2 context, Object input) {
+        Intent intent = (Intent) input;
+        NullChecks.checkParameter(context, "context");
+        NullChecks.checkParameter(intent, "input");
+        return intent;
+    }
+
+    @Override
+    public final Object parseResult(Intent intent, int resultCode) {
+        return new androidx.activity.result.b_2(intent, resultCode);
+    }
+}

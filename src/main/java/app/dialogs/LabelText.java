@@ -1,0 +1,255 @@
+package app.dialogs;
+
+import alignments.Alignments;
+import androidx.compose.ui.platform.e1_2;
+import androidx.compose.ui.platform.g2_2;
+import app.ui.callbacks.TextWeight;
+import backgrounds.Backgrounds;
+import composehelpers.ComposeHelpers;
+import containers.Arrangements;
+import containers.BoxChildAlign;
+import containers.BoxLayout;
+import containers.ColumnLayout;
+import containers.HorizontalAlign;
+import containers.SizeModifiers;
+import content.ComposableContent;
+import factories.NodeFactory;
+import functions.Callable2;
+import lang.UnitValue;
+import layouthelpers.LayoutHelpers;
+import material.LabelUtils;
+import material.ProgressIndicators;
+import material.ShapeLocals;
+import material.TextComposables;
+import material.ThemeColors;
+import material.ThemeShapes;
+import measure.MeasurePolicy;
+import modifiers.Alignment;
+import modifiers.EmptyModifier;
+import modifiers.HorizontalAlignment;
+import modifiers.Modifier;
+import nodes.UiNodeCompanion;
+import runtime.Composer;
+import runtime.DefaultComposer;
+import runtime.LocalKey;
+import runtime.NodeApplier;
+import spacers.Spacers;
+import support.ArityLambda;
+import support.SavedImagesScreen;
+import textstyle.TextAlignment;
+import units.Density;
+import units.LayoutDirection;
+
+/**
+ * Two-argument composable body whose output depends on kind. Kind 0 draws a progress dialog, kind
+ * 1 draws 16sp text in the theme text colour, and any other value draws text in the theme label
+ * colour.
+ */
+public final class LabelText extends ArityLambda implements Callable2 {
+    public final int kind;
+    public final String text;
+    public final int flags;
+
+    /**
+     * The argument order differs from the field order: the first argument becomes flags and the
+     * second becomes kind. super(2) matches invoke, which takes a composer and a changed mask.
+     */
+    public LabelText(int parentFlags, int subKind, String text) {
+        super(2);
+        this.kind = subKind;
+        this.text = text;
+        this.flags = parentFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UnitValue result = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0:
+                render((Composer) composerArg, ((Number) changedArg).intValue());
+                return result;
+            case 1:
+                render((Composer) composerArg, ((Number) changedArg).intValue());
+                return result;
+            default:
+                render((Composer) composerArg, ((Number) changedArg).intValue());
+                return result;
+        }
+    }
+
+    public final void render(Composer composer, int rawChanged) {
+        switch (kind) {
+            case 0: {
+                int changed = rawChanged;
+                // The body is skipped only when the masked changed bits equal 2 and the composer
+                // reports skipping. For example, changed 6 gives 6 & 0xB = 2 and may skip, while 3
+                // gives 3 and always renders.
+                if ((changed & 0xB) == 2) {
+                    DefaultComposer skipping = (DefaultComposer) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return;
+                    }
+                }
+
+                EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                DefaultComposer impl;
+                // Both branches open the same nesting of four replaceable groups and one node. The
+                // shared end calls after the branch depend on that, so a group added to one branch
+                // must be added to the other.
+                if (this.text != null) {
+                    // Progress indicator with the message below it
+                    impl = (DefaultComposer) composer;
+                    impl.startReplaceableGroup(-1782583475);
+
+                    LocalKey localsA = LabelUtils.LocalThemeColors;
+                    Modifier padded1 = com.bumptech.glide.e_2.S(
+                            Backgrounds.background(baseModifier, ((ThemeColors) impl.consume(localsA)).surfaceColor(),
+                                    ((ThemeShapes) impl.consume(ShapeLocals.LocalThemeShapes)).dialogShape),
+                            DialogComposables.DialogPadding);
+                    String text = this.text;
+
+                    impl.startReplaceableGroup(-483455358);
+                    MeasurePolicy column = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, impl);
+
+                    impl.startReplaceableGroup(-1323940314);
+                    Density density = (Density) impl.consume(e1_2.e);
+                    LayoutDirection layoutDir = (LayoutDirection) impl.consume(e1_2.k);
+                    g2_2 viewConfig = (g2_2) impl.consume(e1_2.p);
+                    NodeFactory factory = UiNodeCompanion.factory;
+                    ComposableContent f = androidx.compose.ui.layout.a_2.k(padded1);
+                    // A node may only be started under a NodeApplier; otherwise invalidApplier is
+                    // called first.
+                    if (!(impl.applier instanceof NodeApplier)) {
+                        ComposeHelpers.invalidApplier();
+                    }
+                    impl.startNode();
+                    // A new node is built from the factory only while inserting. On later passes
+                    // the existing node is reused.
+                    if (impl.inserting) {
+                        impl.createNode(factory);
+                    } else {
+                        impl.useNode();
+                    }
+                    impl.reusing = false;
+                    // Measure policy, density and layout direction are written to the node before
+                    // the content runs. The content receives the view-configuration update.
+                    ComposeHelpers.update(impl, column, UiNodeCompanion.setMeasurePolicy);
+                    ComposeHelpers.update(impl, density, UiNodeCompanion.setDensity);
+                    ComposeHelpers.update(impl, layoutDir, UiNodeCompanion.setLayoutDirection);
+                    f.invoke(LayoutHelpers.skippableUpdate(impl, viewConfig, UiNodeCompanion.setViewConfiguration, impl),
+                            impl, 0);
+                    impl.startReplaceableGroup(2058660585);
+
+                    long accent = ((ThemeColors) impl.consume(localsA)).accentColor();
+                    HorizontalAlignment centered = Alignments.centerHorizontally;
+                    // The indicator and the text share one centered alignment, so both line up on
+                    // the column's middle.
+                    ProgressIndicators.progressIndicator(0.0F, 0, 4, accent, impl, new HorizontalAlign(centered));
+                    Spacers.spacer(SizeModifiers.height(baseModifier, 8), impl, 6);
+                    long fontSize = SavedImagesScreen.sp(18);
+                    long msgColor = ((ThemeColors) impl.consume(localsA)).textColor();
+                    TextWeight weight = TextWeight.heading;
+                    // (flags >> 3) & 0xE moves bits 4 to 6 of the parent flags down to bits 1 to
+                    // 3. For example, flags 0x30 gives 6, and 0x30C00 is then OR-ed in.
+                    TextComposables.text(text, new HorizontalAlign(centered), msgColor, fontSize, null,
+                            weight, null, 0L, null, new TextAlignment(3), 0L,
+                            0, false, 0, null, null, impl,
+                            ((flags >> 3) & 0xE) | 0x30C00, 0, 0xFDD0);
+                } else {
+                    // Progress indicator alone
+                    impl = (DefaultComposer) composer;
+                    impl.startReplaceableGroup(-1782582312);
+                    // With no message, the surface is a fixed 100 by 100 box holding only the
+                    // centered indicator.
+                    Modifier withSize = SizeModifiers.size(baseModifier, 100);
+                    LocalKey localsA = LabelUtils.LocalThemeColors;
+                    Modifier styledBox = Backgrounds.background(withSize,
+                            ((ThemeColors) impl.consume(localsA)).surfaceColor(),
+                            ((ThemeShapes) impl.consume(ShapeLocals.LocalThemeShapes)).dialogShape);
+
+                    impl.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false, impl);
+
+                    impl.startReplaceableGroup(-1323940314);
+                    Density d2 = (Density) impl.consume(e1_2.e);
+                    LayoutDirection lay = (LayoutDirection) impl.consume(e1_2.k);
+                    g2_2 viewt = (g2_2) impl.consume(e1_2.p);
+                    NodeFactory backupFactory = UiNodeCompanion.factory;
+                    ComposableContent compFactory = androidx.compose.ui.layout.a_2.k(styledBox);
+                    if (!(impl.applier instanceof NodeApplier)) {
+                        ComposeHelpers.invalidApplier();
+                    }
+                    impl.startNode();
+                    if (impl.inserting) {
+                        impl.createNode(backupFactory);
+                    } else {
+                        impl.useNode();
+                    }
+                    impl.reusing = false;
+                    ComposeHelpers.update(impl, boxPolicy, UiNodeCompanion.setMeasurePolicy);
+                    ComposeHelpers.update(impl, d2, UiNodeCompanion.setDensity);
+                    ComposeHelpers.update(impl, lay, UiNodeCompanion.setLayoutDirection);
+                    compFactory.invoke(LayoutHelpers.skippableUpdate(impl, viewt, UiNodeCompanion.setViewConfiguration, impl),
+                            impl, 0);
+                    impl.startReplaceableGroup(2058660585);
+                    long accent = ((ThemeColors) impl.consume(localsA)).accentColor();
+                    Alignment center = Alignments.center;
+                    ProgressIndicators.progressIndicator(0.0F, 0, 4, accent, impl, new BoxChildAlign(center, false));
+                }
+                // The groups close innermost first. The single end(true) sits at the depth of
+                // startNode, and the last three calls close the three outer replaceable groups.
+                impl.end(false);
+                impl.end(true);
+                impl.end(false);
+                impl.end(false);
+                impl.end(false);
+                return;
+            }
+            case 1: {
+                int changed = rawChanged;
+                if ((changed & 0xB) == 2) {
+                    DefaultComposer skipping = (DefaultComposer) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return;
+                    }
+                }
+                long fontSize = SavedImagesScreen.sp(16);
+                LocalKey localsCustom = LabelUtils.LocalThemeColors;
+                ThemeColors c = (ThemeColors) ((DefaultComposer) composer).consume(localsCustom);
+                long color = c.textColor();
+
+                // (flags >> 12) & 0xE takes bits 13 to 15 of the parent flags. For example, flags
+                // 0x6000 gives 6, and 0xC00 is then OR-ed in.
+                TextComposables.text(this.text, null, color, fontSize, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, null, null,
+                        composer, ((flags >> 12) & 0xE) | 0xC00, 0, 0xFFF2);
+                return;
+            }
+            default: {
+                int changed = rawChanged;
+                if ((changed & 0xB) == 2) {
+                    DefaultComposer skipping = (DefaultComposer) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return;
+                    }
+                }
+
+                final String text = this.text;
+
+                LocalKey localsKey = LabelUtils.LocalThemeColors;
+                ThemeColors theme = (ThemeColors) ((DefaultComposer) composer).consume(localsKey);
+                long scaled = theme.labelColor();
+
+                // Unlike the other kinds, this one passes 0L as the font size and takes the theme
+                // label colour. The parent-flag bits are forwarded as in kind 0.
+                TextComposables.text(text, null, scaled, 0L, null, null, null, 0L,
+                        null, null, 0L, 2, false, 1, null, null,
+                        composer, (flags >> 3) & 0xE, 0xC30, 0xD7FA);
+                return;
+            }
+        }
+    }
+}

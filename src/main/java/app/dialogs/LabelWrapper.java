@@ -1,0 +1,84 @@
+package app.dialogs;
+
+import composehelpers.ComposeHelpers;
+import functions.Callable0;
+import functions.Callable2;
+import graphics.Shape;
+import lang.UnitValue;
+import runtime.Composer;
+import support.ArityLambda;
+
+/**
+ * Holds every argument of a MessageDialog call so the call can be replayed later with a new
+ * composer.
+ */
+public final class LabelWrapper extends ArityLambda implements Callable2 {
+
+    public final boolean selected;
+    public final Callable0 onClick;
+    public final Integer badgeCount;
+    public final String title;
+    public final String subtitle;
+    public final boolean enabled;
+    public final boolean checked;
+    public final boolean expanded;
+    public final String contentDescription;
+    public final String tag;
+    public final Shape shape;
+    public final Callable0 leadingIcon;
+    public final Callable0 trailingIcon;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final int extraFlags;
+
+    public LabelWrapper(boolean selected, Callable0 onClick, Integer badgeCount, String title, String subtitle,
+                        boolean enabled, boolean checked, boolean expanded, String contentDescription,
+                        String tag, Shape shape, Callable0 leadingIcon, Callable0 trailingIcon,
+                        int changedFlags, int defaultFlags, int extraFlags) {
+        super(2);
+        this.selected = selected;
+        this.onClick = onClick;
+        this.badgeCount = badgeCount;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.expanded = expanded;
+        this.contentDescription = contentDescription;
+        this.tag = tag;
+        this.shape = shape;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object param) {
+        Composer composer = (Composer) composerArg;
+        ((Number) param).intValue();
+        // Arguments go in the same order as the fields. The composer comes from this call, not
+        // from the time of construction.
+        DialogComposables.MessageDialog(
+                selected,
+                onClick,
+                badgeCount,
+                title,
+                subtitle,
+                enabled,
+                checked,
+                expanded,
+                contentDescription,
+                tag,
+                shape,
+                leadingIcon,
+                trailingIcon,
+                composer,
+                ComposeHelpers.updateChangedFlags(changedFlags | 1),
+                ComposeHelpers.updateChangedFlags(defaultFlags),
+                extraFlags
+        );
+        return UnitValue.INSTANCE;
+    }
+}

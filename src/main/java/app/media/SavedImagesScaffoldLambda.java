@@ -1,0 +1,254 @@
+package app.media;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.e1_2;
+import androidx.compose.ui.platform.g2_2;
+
+import com.google.android.gms.internal.ads.hm;
+import com.valriza.chatmemegpt.R;
+
+import java.util.List;
+
+import app.alignment.Alignments;
+import app.chatcreation.PerformAction;
+import app.composable.ComposableBlock;
+import app.compose.lambda.NodeFactory;
+import app.foundation.SingleCaptureLambda;
+import app.helpers.LayoutHelpers;
+import app.layout.AlignmentElement;
+import app.layout.Arrangements;
+import app.layout.ColumnPolicies;
+import app.layout.InnerPadding;
+import app.layout.SizeModifiers;
+import app.layout.VerticalArrangement;
+import app.measure.MeasureRules;
+import app.modifiers.HorizontalAlign;
+import app.modifiers.UiModifier;
+import app.modifiers.UiModifiers;
+import app.node.NodeSetters;
+import app.node.UiNode;
+import app.runtime.ComposerHandle;
+import app.runtime.ComposerImplementation;
+import app.runtime.CompositionLocalKey;
+import app.runtime.MutableValue;
+import app.runtime.NodeApplier;
+import app.screens.AdBanner;
+import app.screens.SavedImagesScreen;
+import app.setters.NodeSetter;
+import app.slots.EmptySlot;
+import app.state.StateUtils;
+import app.support.SupportMethods;
+import app.ui.callbacks.SwitchLambda;
+import app.units.DensityInfo;
+import app.units.DirectionInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Scaffold content lambda. It lays out an outer column that fills the padded area. Inside are a
+ * column with the image grid and, in selection mode, the selection actions, followed by a centred
+ * banner ad.
+ */
+public final class SavedImagesScaffoldLambda extends Lambda implements Function3 {
+    public final SavedImagesUiState uiState;
+    public final int changed;
+    public final Function0 onSelectionChange;
+    public final Function0 onBack;
+    public final int changedBits;
+    public final List paddingContent;
+    public final Function1 onDelete;
+    public final Function0 onRequestDelete;
+    public final Context context;
+    public final Function1 onPermissionResult;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        InnerPadding padding;
+        ComposerHandle composer;
+        int changed;
+        padding = (InnerPadding) obj;
+        composer = (ComposerHandle) obj2;
+        int value$v$iv = ((Number) obj3).intValue();
+        // When the padding's flag bits (mask 0xe) are empty, they are filled in: 4 if the padding
+        // changed since the last composition, 2 if not.
+        if ((value$v$iv & 0xe) == 0) {
+            changed = value$v$iv | (((ComposerImplementation) composer).changed(padding) ? 4 : 2);
+        } else {
+            changed = value$v$iv;
+        }
+        // 0x5b masks the padding bits and the next parameter's bits. 18 = 2 (padding unchanged) +
+        // 16, and only that combination allows skipping.
+        if (((changed & 0x5b) == 18) && ((ComposerImplementation) composer).isSkipping()) {
+            ((ComposerImplementation) composer).skipGroup();
+        } else {
+            UiModifier emptyModifier = UiModifiers.EMPTY;
+            UiModifier columnModifier = SizeModifiers.fillSize(com.bumptech.glide.e_2.R(emptyModifier, padding));
+            SavedImagesUiState uiState = this.uiState;
+            List images = this.paddingContent;
+            ComposerImplementation composerImpl = (ComposerImplementation) composer;
+            composerImpl.startGroup(-483455358);
+            VerticalArrangement arrangement = Arrangements.top;
+            HorizontalAlign alignment = Alignments.defaultHorizontal;
+            MeasureRules measurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl);
+            composerImpl.startGroup(-1323940314);
+            CompositionLocalKey densityLocal = e1_2.e;
+            DensityInfo density = (DensityInfo) composerImpl.consume(densityLocal);
+            CompositionLocalKey layoutDirectionLocal = e1_2.k;
+            DirectionInfo layoutDirection = (DirectionInfo) composerImpl.consume(layoutDirectionLocal);
+            CompositionLocalKey viewConfigurationLocal = e1_2.p;
+            g2_2 viewConfiguration = (g2_2) composerImpl.consume(viewConfigurationLocal);
+            UiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = NodeSetters.factory;
+            ComposableBlock columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+            // The node calls below need a NodeApplier. If throwInvalidApplier returns, throw null
+            // still ends the path with a NullPointerException.
+            boolean hasApplier = composerImpl.applier instanceof NodeApplier;
+            if (!hasApplier) {
+                StateUtils.throwInvalidApplier();
+                throw null;
+            }
+            // A new node is created while inserting and the existing one is reused otherwise. The
+            // setters that follow must run after this and before the content block.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            composerImpl.reusing = false;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            // Values are applied in a fixed order: measure policy, density, layout direction, then
+            // view configuration.
+            StateUtils.setValueOnNode(composerImpl, measurePolicy, setMeasurePolicy);
+            NodeSetter setDensity = NodeSetters.setDensity;
+            StateUtils.setValueOnNode(composerImpl, density, setDensity);
+            NodeSetter setLayoutDirection = NodeSetters.setLayoutDirection;
+            StateUtils.setValueOnNode(composerImpl, layoutDirection, setLayoutDirection);
+            NodeSetter setViewConfiguration = NodeSetters.setViewConfiguration;
+            columnContent.invoke(LayoutHelpers.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+            composerImpl.startGroup(2058660585);
+
+            // Inner column holding the image grid
+            UiModifier innerModifier = com.bumptech.glide.e_2.S(LayoutHelpers.fill(emptyModifier), 4);
+            composerImpl.startGroup(-483455358);
+            MeasureRules innerMeasurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl);
+            composerImpl.startGroup(-1323940314);
+            DensityInfo innerDensity = (DensityInfo) composerImpl.consume(densityLocal);
+            DirectionInfo innerLayoutDirection = (DirectionInfo) composerImpl.consume(layoutDirectionLocal);
+            g2_2 innerViewConfiguration = (g2_2) composerImpl.consume(viewConfigurationLocal);
+            ComposableBlock innerContent = androidx.compose.ui.layout.a_2.k(innerModifier);
+            // This reuses the applier check from the outer column, since the applier is the same
+            // composer's.
+            if (!hasApplier) {
+                StateUtils.throwInvalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            composerImpl.reusing = false;
+            // The inner node gets its own measure policy, density, direction and view
+            // configuration, each with its setter, in the same order as the outer column.
+            innerContent.invoke(SupportMethods.updateLayoutNode(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl,
+                    innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl,
+                    innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+            composerImpl.startGroup(2058660585);
+            Context context = this.context;
+            SwitchLambda imageCallback = new SwitchLambda(context, 20, this.onPermissionResult);
+            composerImpl.startGroup(1157296644);
+            Function1 onDelete = this.onDelete;
+            boolean deleteChanged = composerImpl.changed(onDelete);
+            Object rememberedDelete = composerImpl.nextSlot();
+            EmptySlot empty = hm.O;
+            // This is the same remember pattern as above: hm.O is the empty-slot sentinel, and the
+            // adapter is only replaced when onDelete changes.
+            if (deleteChanged || rememberedDelete == empty) {
+                rememberedDelete = new CallbackAdapter(1, onDelete);
+                composerImpl.updateSlot(rememberedDelete);
+            }
+            composerImpl.endGroup(false);
+            Function1 onDeleteCallback = (Function1) rememberedDelete;
+            composerImpl.startGroup(1157296644);
+            Function0 onRequestDelete = this.onRequestDelete;
+            boolean requestChanged = composerImpl.changed(onRequestDelete);
+            Object rememberedRequest = composerImpl.nextSlot();
+            if (requestChanged || rememberedRequest == empty) {
+                rememberedRequest = new SingleCaptureLambda(onRequestDelete, 12);
+                composerImpl.updateSlot(rememberedRequest);
+            }
+            composerImpl.endGroup(false);
+            Function0 onRequestDeleteCallback = (Function0) rememberedRequest;
+            int changedBits = this.changedBits;
+            // The uiState bits (mask 0xe) are kept and 0x40 is added. For example, flags 0x6
+            // become 0x46.
+            SavedImagesScreen.ImageGrid(uiState, images, imageCallback, onDeleteCallback, onRequestDeleteCallback, composerImpl, changedBits & 0xe | 0x40);
+            SupportMethods.endColumnGroups(composerImpl, false, true, false, false);
+            // This group is opened whether or not selection mode is on, so the slot layout after
+            // it stays the same in both cases.
+            composerImpl.startGroup(1557834360);
+            if (uiState.isSelectionMode) {
+                composerImpl.startGroup(1157296644);
+                Function0 onBack = this.onBack;
+                boolean backChanged = composerImpl.changed(onBack);
+                Object rememberedBack = composerImpl.nextSlot();
+                if (backChanged || rememberedBack == empty) {
+                    rememberedBack = new SingleCaptureLambda(onBack, 13);
+                    composerImpl.updateSlot(rememberedBack);
+                }
+                composerImpl.endGroup(false);
+                Function0 onBackCallback = (Function0) rememberedBack;
+                // Bits 10-12 of changedBits move to bits 1-3, and bits 13-15 move to bits 4-6. For
+                // example, 0x1C00 >> 9 & 0xe = 0xE, and 0x7000 >> 12 & 0x70 = 0x70.
+                SavedImagesScreen.SelectionActions(this.changed, this.onSelectionChange, onBackCallback, composerImpl,
+                        changedBits >> 9 & 0xe | changedBits >> 12 & 0x70);
+            }
+            composerImpl.endGroup(false);
+
+            // Banner ad at the bottom of the column
+            HorizontalAlign centerAlignment = Alignments.centerHorizontal;
+            AlignmentElement alignElement = new AlignmentElement(centerAlignment);
+            emptyModifier.chain(alignElement);
+            AdBanner.BannerAd(alignElement, com.bumptech.glide.d_2.Z(R.string.admob_saved_images_screen_banner_id, composerImpl), composerImpl, 0, 0);
+            // These four ends close the outer column in reverse order of opening: content group,
+            // node, then its two layout groups. The true marks the node end.
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(false);
+            composerImpl.startGroup(-492369756);
+            Object rememberedValue = composerImpl.nextSlot();
+            // There are no keys, so the Boolean starts as false once and the same holder is
+            // returned on every later recomposition.
+            if (rememberedValue == empty) {
+                rememberedValue = StateUtils.newMutableValue(Boolean.FALSE);
+                composerImpl.updateSlot(rememberedValue);
+            }
+            composerImpl.endGroup(false);
+            MutableValue adShouldBeVisible$delegate = (MutableValue) rememberedValue;
+            // PerformAction receives the context and the flag holder created just above.
+            com.bumptech.glide.c_2.L(new PerformAction(context, adShouldBeVisible$delegate, 2), composerImpl);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SavedImagesScaffoldLambda(SavedImagesUiState uiState, int changed, Function0 onSelectionChange, Function0 onBack, int changedBits2, List paddingContent, Function1 onDelete, Function0 onRequestDelete, Context context, Function1 onPermissionResult) {
+        super(3);
+        this.uiState = uiState;
+        this.changed = changed;
+        this.onSelectionChange = onSelectionChange;
+        this.onBack = onBack;
+        this.changedBits = changedBits2;
+        this.paddingContent = paddingContent;
+        this.onDelete = onDelete;
+        this.onRequestDelete = onRequestDelete;
+        this.context = context;
+        this.onPermissionResult = onPermissionResult;
+    }
+}

@@ -1,0 +1,204 @@
+package app.ui.chat;
+
+import app.chatcreation.ChatCreationUiState;
+
+import checks.NullChecks;
+
+import common.ArityLambda;
+import common.SavedImagesScreen;
+
+import core.UnitValue;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import graphics.ColorTint;
+
+import app.home.HomeUiState;
+
+import java.util.List;
+
+import app.media.SavedImagesUiState;
+
+import runtime.ComposerApi;
+
+import scaling.ContentScaling;
+
+import sources.ContentSource;
+
+import support.ComposeSupport;
+
+import tasks.HomeLayout;
+import tasks.TaskScope;
+
+import theme.PanelState;
+
+import ui.UiModifier;
+
+/** Several composable calls merged into one class; {@code tag} selects which one runs. */
+public final class ChatComposables extends ArityLambda implements TwoArgFunction {
+    /**
+     * 0 to 4 have their own branches; any other value, including the 5 set by the first
+     * constructor, renders the success content.
+     */
+    public final int tag;
+    public final Object owner;
+    public final Object state;
+    public final Object callback;
+    public final Object onSelect;
+    public final Object extra;
+    /**
+     * Passed on with the low bit set; branches 1 to 4 also run it through mergeChangedFlags.
+     */
+    public final int changedFlags;
+
+    /**
+     * Fixes tag at 5, so this instance always takes the default branch.
+     */
+    public ChatComposables(ContentSource owner, UiModifier state, Object callback, ContentScaling onSelect, ColorTint extra, int changedFlags) {
+        super(2);
+        tag = 5;
+        this.owner = owner;
+        this.state = state;
+        this.callback = callback;
+        this.onSelect = onSelect;
+        this.extra = extra;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Only changedFlags is forwarded; the changed argument is never read. Field meanings vary by
+     * branch: in branch 3, callback holds the panel state and state holds a String.
+     */
+    public final void renderContent(ComposerApi composer, int changed) {
+        Object callback = this.callback;
+
+        switch (tag) {
+            case 0:
+                // composer must not be null. The body receives callback, state, onSelect and extra
+                // in that order.
+                NullChecks.requireParam(composer, "nc");
+                ((ComposableBody) owner).invokeWithFourArgs(
+                        callback,
+                        state,
+                        onSelect,
+                        extra,
+                        composer,
+                        changedFlags | 1
+                );
+                return;
+
+            case 1:
+                com.bumptech.glide.e_2.g(
+                        (ChatCreationUiState) owner,
+                        (OneArgFunction) callback,
+                        (OneArgFunction) state,
+                        (TwoArgFunction) onSelect,
+                        (NoArgFunction) extra,
+                        composer,
+                        ComposeSupport.mergeChangedFlags(changedFlags | 1)
+                );
+                return;
+
+            case 2:
+                HomeLayout.present(
+                        (HomeUiState) owner,
+                        (NoArgFunction) callback,
+                        (NoArgFunction) state,
+                        (NoArgFunction) onSelect,
+                        (NoArgFunction) extra,
+                        composer,
+                        ComposeSupport.mergeChangedFlags(changedFlags | 1)
+                );
+                return;
+
+            case 3:
+                com.bumptech.glide.c_2.I(
+                        (TaskScope) owner,
+                        (PanelState) callback,
+                        (String) state,
+                        (NoArgFunction) onSelect,
+                        (TwoArgFunction) extra,
+                        composer,
+                        ComposeSupport.mergeChangedFlags(changedFlags | 1)
+                );
+                return;
+
+            case 4:
+                SavedImagesScreen.show(
+                        (SavedImagesUiState) owner,
+                        (List) callback,
+                        (OneArgFunction) state,
+                        (OneArgFunction) onSelect,
+                        (NoArgFunction) extra,
+                        composer,
+                        ComposeSupport.mergeChangedFlags(changedFlags | 1)
+                );
+                return;
+
+            // Reads owner, state, callback, onSelect and extra, the same order the first
+            // constructor fills them.
+            default:
+                ComposeSupport.successContent(
+                        (ContentSource) owner,
+                        (UiModifier) state,
+                        callback,
+                        (ContentScaling) onSelect,
+                        (ColorTint) extra,
+                        composer,
+                        changedFlags | 1
+                );
+        }
+    }
+
+    /**
+     * All tags take the same path. changed must be a Number, and the unit value is always
+     * returned.
+     */
+    @Override
+    public final Object apply(Object composer, Object changed) {
+        UnitValue unit = UnitValue.INSTANCE;
+
+        switch (tag) {
+            case 0:
+                renderContent((ComposerApi) composer, ((Number) changed).intValue());
+                return unit;
+
+            case 1:
+                renderContent((ComposerApi) composer, ((Number) changed).intValue());
+                return unit;
+
+            case 2:
+                renderContent((ComposerApi) composer, ((Number) changed).intValue());
+                return unit;
+
+            case 3:
+                renderContent((ComposerApi) composer, ((Number) changed).intValue());
+                return unit;
+
+            case 4:
+                renderContent((ComposerApi) composer, ((Number) changed).intValue());
+                return unit;
+
+            default:
+                renderContent((ComposerApi) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * callback comes before state here, unlike the field declarations. Mixing them up fails at the
+     * casts.
+     */
+    public ChatComposables(Object owner, Object callback, Object state, Object onSelect, Object extra, int changedFlags, int tag) {
+        super(2);
+        this.tag = tag;
+        this.owner = owner;
+        this.callback = callback;
+        this.state = state;
+        this.onSelect = onSelect;
+        this.extra = extra;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,87 @@
+package navdrawer;
+
+import android.content.Context;
+
+import scroll.ScrollKt;
+
+import material.DrawerKt;
+import material.DrawerState;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MenuState;
+
+import java.util.List;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import concurrency.CoroutineScope;
+
+import basics.Unit;
+
+import layout.SizeKt;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import functions.Function2;
+
+/**
+ * Builds the modal drawer whose sheet is DrawerSheetContent. Every field is passed through
+ * unchanged.
+ */
+public final class DrawerContent extends Lambda implements Function2 {
+    public final String route;
+    public final List<DrawerItem> items;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final Function1<String, Unit> onNavigate;
+    public final DrawerState drawerState;
+    public final MenuState menuState;
+
+    public DrawerContent(List<DrawerItem> items,
+                         final String route, final CoroutineScope scope, final Context context,
+                         final Function1<String, Unit> onNavigate, DrawerState drawerState, MenuState menuState) {
+        // Arity 2 matches invoke, which takes the composer and the change bits.
+        super(2);
+        this.items = items;
+        this.route = route;
+        this.scope = scope;
+        this.context = context;
+        this.onNavigate = onNavigate;
+        this.drawerState = drawerState;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int changed = ((Number) o1).intValue();
+
+        // Mask 11 keeps bits 0, 1 and 3, and the body is skipped only when they read exactly 2
+        // while the composer is skipping. The scroll state is remembered by the composer, so the
+        // position survives recomposition.
+        if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            // Start: Contents uses verticalScroll modifier.
+            Modifier verticalScroll = ScrollKt.verticalScroll(
+                    SizeKt.fillMaxSize(ModifierCompanion.INSTANCE),
+                    ScrollKt.rememberScrollState(composer)
+            );
+            // End: Contents uses verticalScroll modifier.
+
+            DrawerKt.ModalNavigationDrawer(
+                    0.0F, 1572864, 62, 0L, 0L, null, composer,
+                    verticalScroll,
+                    null,
+                    com.bumptech.glide.c_2.W(composer, 226987762, new DrawerSheetContent(
+                            items, route, scope, context, onNavigate, drawerState, menuState))
+            );
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

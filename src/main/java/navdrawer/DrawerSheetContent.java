@@ -1,0 +1,181 @@
+package navdrawer;
+
+import android.content.Context;
+
+import com.valriza.chatmemegpt.R;
+
+import fonts.FontWeights;
+
+import lambdas.Lambda;
+import lambdas.SavedImagesScreen;
+
+import widgets.DividerKt;
+
+import functions.Function1;
+import functions.Function3;
+
+import handlers.DrawerItemClick;
+
+import material.ContentColor;
+import material.ContentColorLocals;
+import material.DrawerDefaults;
+import material.DrawerKt;
+import material.DrawerState;
+import material.TextKt;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MenuState;
+import runtime.ProvidableCompositionLocal;
+
+import java.util.List;
+
+import concurrency.CoroutineScope;
+
+import intrinsics.Intrinsics;
+
+import labels.DrawerItemLabel;
+
+import basics.Unit;
+
+import layout.ColumnScope;
+import layout.DrawerItemIcon;
+import layout.SizeKt;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Drawer sheet content: a spacer, the app name with version, a second spacer, then one entry per
+ * item in list order.
+ */
+public final class DrawerSheetContent extends Lambda implements Function3 {
+    public final String route;
+    public final List<DrawerItem> items;
+    public final Function1<String, Unit> onNavigate;
+    public final Context context;
+    public final CoroutineScope scope;
+    public final DrawerState drawerState;
+    public final MenuState menuState;
+
+    public DrawerSheetContent(List<DrawerItem> items, final String route, CoroutineScope scope,
+                              Context context, Function1<String, Unit> onNavigate,
+                              DrawerState drawerState, MenuState menuState) {
+        // Arity 3 matches invoke, which takes the column scope, the composer and the change bits.
+        super(3);
+        this.items = items;
+        this.route = route;
+        this.scope = scope;
+        this.context = context;
+        this.onNavigate = onNavigate;
+        this.drawerState = drawerState;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ColumnScope modalDrawerSheet = (ColumnScope) o;
+        Composer composer = (Composer) o1;
+        int changed = ((Number) o2).intValue();
+
+        // The receiver scope must be non-null, so a null scope throws before anything is drawn.
+        Intrinsics.checkNotNullParameter(modalDrawerSheet, "$this$ModalDrawerSheet");
+
+        // Mask 81 keeps bits 0, 4 and 6. The body is skipped only when they read exactly 16 and
+        // the composer is skipping, so earlier output is reused.
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+
+            // Start: Display top spacer in drawer.
+            DividerKt.HorizontalDivider(
+                    SizeKt.height(ModifierCompanion.INSTANCE, 20),
+                    composer,
+                    6
+            );
+            // End: Display top spacer in drawer.
+
+            // Start: Display App version in drawer.
+            String appName = com.bumptech.glide.d_2.Z(R.string.app_name, composer);
+            // The version text is fixed here and must be edited by hand. The header reads as the
+            // app name followed by " v1.2".
+            appName = appName.concat(" v1.2");
+            ProvidableCompositionLocal colorLocal = ContentColorLocals.LocalContentColor;
+
+            TextKt.Text(
+                    appName,
+                    com.bumptech.glide.e_2.U(
+                            ModifierCompanion.INSTANCE,
+                            16,
+                            0.0F, 0.0F, 0.0F, 14
+                    ),
+                    ((ContentColor) ((ComposerImpl) composer).consume(colorLocal)).value(),
+                    SavedImagesScreen.sp(14),
+                    null,
+                    FontWeights.Normal,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    199728,
+                    0,
+                    65488
+            );
+            // End: Display App version in drawer.
+
+            // Start: Display divider in drawer.
+            DividerKt.HorizontalDivider(
+                    SizeKt.height(ModifierCompanion.INSTANCE, 22),
+                    composer,
+                    6
+            );
+            // End: Display divider in drawer.
+
+            for (DrawerItem item : items) {
+                // Start: Item label and text in main body.
+                Modifier clip = com.bumptech.glide.e_2.R(
+                        ModifierCompanion.INSTANCE,
+                        DrawerDefaults.ItemShape
+                );
+
+                // Each item gets its own label, click handler and icon, and the label also
+                // receives the current route. The second argument is false for every item. An
+                // empty list leaves only the header and spacers.
+                DrawerKt.NavigationDrawerItem(
+                        com.bumptech.glide.c_2.W(
+                                composer,
+                                -1358303897,
+                                new DrawerItemLabel(item, 13, route)
+                        ),
+                        false,
+                        new DrawerItemClick(
+                                scope,
+                                item,
+                                context,
+                                onNavigate,
+                                drawerState,
+                                menuState
+                        ),
+                        clip,
+                        com.bumptech.glide.c_2.W(
+                                composer,
+                                1868464235,
+                                new DrawerItemIcon(7, item)
+                        ),
+                        null, null, null, null,
+                        composer,
+                        24630, 480
+                );
+            }
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}
