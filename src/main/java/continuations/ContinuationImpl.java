@@ -47,9 +47,9 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
             // An interceptor must be in the context whenever a distinct intercepted continuation
             // exists.
             Intrinsics.checkNotNull(interceptor);
-            DispatchedContinuation dispatched = (DispatchedContinuation) intercepted;
+            DispatchedContinuation dispatched = (DispatchedContinuation) (Object) intercepted;
 
-            dispatched.release();
+            dispatched.release$kotlinx_coroutines_core();
         }
 
         // Marked completed even when nothing was released.

@@ -324,7 +324,7 @@ public abstract class DialogComposables {
                 // Rebuilt only when onDismiss or onClickButtonCancel reports a change, or when
                 // nothing is stored yet. Otherwise the stored handler is reused.
                 if (invalidCancel || onCancel == empty) {
-                    onCancel = new DualInvoker(onDismiss, onClickButtonCancel, 0);
+                    onCancel = new DualInvoker(onDismiss::invoke, onClickButtonCancel::invoke, 0);
                     composerImpl.k0(onCancel);
                 }
                 composerImpl.r(false);
@@ -340,7 +340,7 @@ public abstract class DialogComposables {
             boolean invalidOk = composerImpl.e(onDismiss) | composerImpl.e(onClickButtonOk);
             Object onOk = composerImpl.B();
             if (invalidOk || onOk == empty) {
-                onOk = new DualInvoker(onDismiss, onClickButtonOk, 1);
+                onOk = new DualInvoker(onDismiss::invoke, onClickButtonOk::invoke, 1);
                 composerImpl.k0(onOk);
             }
             composerImpl.r(false);

@@ -8,7 +8,7 @@ import com.valriza.chatmemegpt.presentation.screens.home.HomeViewModel;
 
 import java.io.File;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Recomputes the combined size of the external files and cache directories and stores it as text

@@ -7,7 +7,7 @@ import com.valriza.chatmemegpt.presentation.screens.home.HomeViewModel;
 
 import java.io.File;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import q9.v_2;
 

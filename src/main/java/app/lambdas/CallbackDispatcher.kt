@@ -28,6 +28,7 @@ import effects.EffectScope
 import focusing.FocusNode
 import images.SavedImage
 import input.AwaitingHandler
+import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 import layout.AlignmentTracker
 import layout.DensityHolder

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Deletes one image by content URI and then removes its position from the view model list.
  */
-public final class DeleteImagesAction extends SuspendLambda implements Function2 {
+public final class DeleteImagesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SavedImagesViewModel viewModel;
     public final Uri uri;
     public final int position;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend wrapper that calls onDismiss once each time it runs.
  */
-public final class DismissSelectionAction extends SuspendLambda implements Function2 {
+public final class DismissSelectionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onDismiss;
 
     @Override

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * date_modified. It appends them to the view model and sets viewState to 2 (found), 3 (none) or 4
  * (error).
  */
-public final class LoadImagesTask extends SuspendLambda implements Function2 {
+public final class LoadImagesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SavedImagesViewModel viewModel;
 
     public LoadImagesTask(SavedImagesViewModel savedImagesViewModel, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend wrapper that calls onReset once each time it runs.
  */
-public final class ResetSelectionAction extends SuspendLambda implements Function2 {
+public final class ResetSelectionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onReset;
 
     public ResetSelectionAction(Function0 onReset, Continuation continuation) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.n0_2;
 import com.google.android.gms.internal.ads.hm;
 import com.valriza.chatmemegpt.R;
 
-import activityresult.IntentSenderContract;
+import activityresult.MultiResultContract;
 import app.common.CommonUtils;
 import app.compose.lambda.ResultLauncher;
 import app.foundation.TripleCaptureLambda;
@@ -85,7 +85,7 @@ public final class SavedImagesContentLambda extends Lambda implements Function2 
                 com.bumptech.glide.c_2.x(Unit.INSTANCE, new LoadOnceJob(savedImagesViewModel, loaded$delegate, null), composer);
 
                 ResultLauncher activityLauncher = com.bumptech.glide.e_2.Y(
-                        new IntentSenderContract(),
+                        new MultiResultContract(3),
                         new SwitchLambda(savedImagesViewModel, 19, context),
                         composer);
 
@@ -107,7 +107,7 @@ public final class SavedImagesContentLambda extends Lambda implements Function2 
                 // the empty sentinel on first composition. Otherwise the screen gets the same
                 // instance on each recomposition.
                 if (changedCallback || rememberedValue == hm.O) {
-                    rememberedValue = new CallbackAdapter(0, contentLambda);
+                    rememberedValue = new CallbackAdapter(0, contentLambda::invoke);
                     composerImpl.updateSlot(rememberedValue);
                 }
                 composerImpl.endGroup(false);

@@ -170,7 +170,7 @@ public final class SavedImagesScaffoldLambda extends Lambda implements Function3
             // This is the same remember pattern as above: hm.O is the empty-slot sentinel, and the
             // adapter is only replaced when onDelete changes.
             if (deleteChanged || rememberedDelete == empty) {
-                rememberedDelete = new CallbackAdapter(1, onDelete);
+                rememberedDelete = new CallbackAdapter(1, onDelete::invoke);
                 composerImpl.updateSlot(rememberedDelete);
             }
             composerImpl.endGroup(false);

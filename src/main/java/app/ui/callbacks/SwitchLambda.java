@@ -19,7 +19,6 @@ import app.media.SavedImagesViewModel;
 
 import actions.PositionAction;
 import adcallbacks.AdCallback;
-import ads.AdHolder;
 import cache.ResultCache;
 import checks.Checks;
 import collections.Lists;
@@ -187,17 +186,17 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
                 String adUnitId = context.getString(R.string.admob_saved_images_screen_interstitial_id);
                 PositionAction onDone = new PositionAction(position, 1, (UnaryFunction) second);
                 // Show the loaded interstitial first; without an ad or an activity the action runs directly.
-                if (AdHolder.interstitial != null) {
+                if (ya.q_2.t != null) {
                     Activity activity = com.bumptech.glide.d_2.C(context);
                     // Stays null when no activity is found, so the action below runs at once
                     // instead of waiting for the ad.
                     UnitValue shown;
                     if (activity != null) {
-                        Interstitial ad = AdHolder.interstitial;
+                        Interstitial ad = ya.q_2.t;
                         if (ad != null) {
                             ad.show(activity);
                         }
-                        Interstitial callbackAd = AdHolder.interstitial;
+                        Interstitial callbackAd = ya.q_2.t;
                         if (callbackAd != null) {
                             // Once the ad is shown, onDone runs only through this callback and is
                             // not invoked here.

@@ -1,0 +1,7 @@
+package preferences;
+
+/**
+ * The app's preferences as the view models receive them.
+ */
+public interface PreferenceRepository {
+}

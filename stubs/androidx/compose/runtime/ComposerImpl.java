@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl; the logic lives in j0.x_2.
+package androidx.compose.runtime;
+
+public class ComposerImpl extends j0.x_2 {
+    public ComposerImpl(Object applier) {
+        super(applier);
+    }
+}

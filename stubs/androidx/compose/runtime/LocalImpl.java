@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: one local object under every local name.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LocalImpl implements runtime.ProvidableCompositionLocal, runtime.LocalKey, app.runtime.CompositionLocalKey {
+    private final Function0<Object> defaultFactory;
+
+    public LocalImpl(Function0<Object> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The value when no provider above gives one. */
+    public Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+}

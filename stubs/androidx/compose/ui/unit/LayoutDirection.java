@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name androidx.compose.ui.unit.LayoutDirection.
+package androidx.compose.ui.unit;
+
+public interface LayoutDirection {
+}

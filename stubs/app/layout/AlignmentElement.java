@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement under its renamed name.
+package app.layout;
+
+public final class AlignmentElement extends u.g0_2 {
+    public AlignmentElement(app.modifiers.HorizontalAlign alignment) {
+        super(alignment);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.columnMeasurePolicy under a renamed holder.
+package app.layout;
+
+import androidx.compose.ui.layout.PolicyImpl;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static app.measure.MeasureRules measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return new PolicyImpl(PolicyImpl.COLUMN, arrangement, alignment);
+    }
+}

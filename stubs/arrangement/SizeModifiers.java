@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under a renamed holder.
+package arrangement;
+
+import androidx.compose.foundation.layout.SizeElement;
+import androidx.compose.ui.ModifierImpl;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static ModifierImpl height(u0.l_2 modifier, float height) {
+        return (ModifierImpl) modifier.z(new SizeElement(Float.NaN, height, false, false));
+    }
+}

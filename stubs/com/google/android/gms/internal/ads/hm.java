@@ -1,0 +1,13 @@
+// Stand-in for R8-merged Compose/navigation statics: the composer's empty-slot marker and a destination's hierarchy.
+package com.google.android.gms.internal.ads;
+
+public final class hm {
+    /** The composer's empty-slot marker: rememberedValue() returns it for a fresh slot. */
+    public static final g0.z_2 O = new g0.z_2();
+
+    /** NavDestination.hierarchy: the destination, then each graph it is in, outwards. */
+    public static sequences.IterableSequence I(navigation.Destination destination) {
+        return sequences.SequenceBuilders.generate(destination,
+                (kotlin.jvm.functions.Function1<Object, Object>) node -> ((navigation.Destination) node).parent);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater under its shrunk name.
+package j0;
+
+public class b2_2 extends runtime.SkippableUpdater {
+    public b2_2(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for activity-compose's DefaultActivityContentLayoutParams: how setContent adds its ComposeView.
+package layout;
+
+import android.view.ViewGroup;
+
+public final class ContentLayout {
+    public static final ViewGroup.LayoutParams DEFAULT_PARAMS =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    private ContentLayout() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.internal.SynchronizedObject: a plain monitor object.
+package locks;
+
+public class SyncLock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty under its renamed name.
+package markers;
+
+public interface EmptyMarker {
+}

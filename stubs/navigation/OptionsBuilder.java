@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation.NavOptionsBuilder: animations and pop-up-to of one navigation.
+package navigation;
+
+import navoptions.AnimationSet;
+
+public final class OptionsBuilder {
+    public final AnimationSet animations = new AnimationSet();
+    public int popUpTo = -1;
+    public boolean popUpToInclusive;
+}

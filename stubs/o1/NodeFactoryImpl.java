@@ -1,0 +1,14 @@
+// Stand-in for ComposeUiNode.Constructor: makes a layout node.
+package o1;
+
+public final class NodeFactoryImpl implements factory.NodeConstructor, factories.NodeFactory, app.compose.lambda.NodeFactory {
+    public static final NodeFactoryImpl INSTANCE = new NodeFactoryImpl();
+
+    private NodeFactoryImpl() {
+    }
+
+    @Override
+    public Object invoke() {
+        return new e0();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.SkippableUpdater: carries the composer to a modifier materializer.
+package runtime;
+
+public class SkippableUpdater {
+    public final Composer composer;
+
+    public SkippableUpdater(androidx.compose.runtime.Composer composer) {
+        this.composer = (Composer) composer;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance: the one row scope object.
+package u;
+
+public final class z0_2 implements layout.RowScope {
+    public static final z0_2 INSTANCE = ScopeHolder.ROW;
+
+    z0_2() {
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.navigation.NavDestination under its shrunk name: a destination's declared arguments.
+package w3;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import navigation.ArgumentSpec;
+
+public class u_2 {
+    /** The declared arguments, by name. */
+    public final LinkedHashMap<String, ArgumentSpec> arguments = new LinkedHashMap<>();
+
+    // addInDefaultArgs: the declared defaults, overridden by args.
+    public final Bundle f(Bundle args) {
+        Bundle withDefaults = new Bundle();
+        for (Map.Entry<String, ArgumentSpec> argument : arguments.entrySet()) {
+            ArgumentSpec spec = argument.getValue();
+            if (spec.defaultPresent) {
+                spec.type.put(withDefaults, argument.getKey(), spec.defaultValue);
+            }
+        }
+        if (args != null) {
+            withDefaults.putAll(args);
+        }
+        return withDefaults;
+    }
+}
