@@ -33,6 +33,8 @@ public class n_2 extends Activity implements SavedStateRegistryOwner, ViewModelS
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The retained store is only handed back until the activity resumes.
+        getViewModelStore();
         savedStateRegistry.performRestore(savedInstanceState);
         lifecycle.setCurrentState(Lifecycle.State.CREATED);
     }

@@ -20,4 +20,22 @@ public final class CommonUtils {
     public static void throwIndexOverflow() {
         ka.x_2.i0();
     }
+
+    /** rememberSaveable(inputs) { init() }: kept across recompositions; made again when an input changes. */
+    public static Object rememberSaveableState(Object[] inputs, Object saver, Object init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        j0.x_2 c = (j0.x_2) composer;
+        c.X(-202053668);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= c.e(input);
+        }
+        Object value = c.B();
+        if (invalid || value == com.google.android.gms.internal.ads.hm.O) {
+            value = ((kotlin.jvm.functions.Function0) init).invoke();
+            c.k0(value);
+        }
+        c.r(false);
+        return value;
+    }
 }

@@ -1,8 +1,8 @@
 package navroutes;
 
 /**
- * The enter transition of the saved_images_screen route. Screens are not animated here, so the destination only
- * keeps it.
+ * The enter transition of the saved_images_screen route. Screens are not animated here, so the
+ * destination only keeps it.
  */
 public final class SavedImagesEnterTransition {
     public static final SavedImagesEnterTransition INSTANCE = new SavedImagesEnterTransition();

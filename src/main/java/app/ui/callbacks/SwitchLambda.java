@@ -162,7 +162,7 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
                 return new DisposeCallback(15, permissionState);
             }
             default: {
-                Checks owner = (Checks) captured;
+                androidx.lifecycle.Lifecycle owner = (androidx.lifecycle.Lifecycle) captured;
                 androidx.lifecycle.t_2 observer = (androidx.lifecycle.t_2) second;
                 owner.addObserver(observer);
                 return new DisposeAction(owner, 10, observer);
@@ -530,7 +530,7 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
                 ArgumentSpec argumentSpec = new ArgumentSpec(argType, false, null, false);
                 // The image viewer route takes one int argument; placing it in the path makes it
                 // required in every navigation to this route.
-                com.bumptech.glide.f_2.p(navGraphBuilder, "image_viewer_screen/{imagePositionInTheList}", Lists.of(new NamedArgument(argumentSpec)), ImageViewerEnterTransition.INSTANCE, ImageViewerExitTransition.INSTANCE, com.bumptech.glide.c_2.X(new RouteContent(navController, 0), true, 2092461084), 100);
+                com.bumptech.glide.f_2.p(navGraphBuilder, "image_viewer_screen/{imagePositionInTheList}", Lists.of(new NamedArgument("imagePositionInTheList", argumentSpec)), ImageViewerEnterTransition.INSTANCE, ImageViewerExitTransition.INSTANCE, com.bumptech.glide.c_2.X(new RouteContent(navController, 0), true, 2092461084), 100);
                 return UnitValue.INSTANCE;
             }
             case 13:
