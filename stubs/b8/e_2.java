@@ -18,4 +18,11 @@ public final class e_2 {
     public final Exception getException(com.google.android.gms.common.api.Status status) {
         return new app.tasks.TaskStatusException(status);
     }
+
+    /**
+     * TextFieldDelegate.onEditCommand(ops, editProcessor, onValueChange, session): the stand-in's text fields are
+     * EditTexts, which apply their own edits, so there is no edit processor to run the commands.
+     */
+    public static void r(java.util.List ops, z1.h_2 editProcessor, aa.c_2 onValueChange, z1.p0_2 session) {
+    }
 }

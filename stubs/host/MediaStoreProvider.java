@@ -34,6 +34,8 @@ public class MediaStoreProvider extends ContentProvider {
     public boolean refuseInsert;
     /** Set by a test: delete then throws SecurityException, as for images the app does not own. */
     public boolean refuseDelete;
+    /** The last system delete request, for whoever plays the user who answers it. */
+    public Intent deleteRequest;
 
     private final UriMatcher matcher = new UriMatcher(UriMatcher.NO_MATCH);
     private SQLiteOpenHelper database;
@@ -174,6 +176,7 @@ public class MediaStoreProvider extends ContentProvider {
             return super.call(method, arg, extras);
         }
         Intent request = new Intent(method).putExtras(extras);
+        deleteRequest = request;
         Bundle result = new Bundle();
         result.putParcelable("result", PendingIntent.getActivity(getContext(), 0, request,
                 PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));

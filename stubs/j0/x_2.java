@@ -57,14 +57,17 @@ public abstract class x_2 implements i_2, runtime.Composer, runtime.ComposerApi,
     private static final class Frame {
         final Group group;
         final boolean inserting;
+        /** The group's place among its parent's children. */
+        final int index;
         int slot;
         int kid;
         /** The nodes emitted under this node group, in order; null for other groups. */
         ArrayList<Object> emitted;
 
-        Frame(Group group, boolean inserting) {
+        Frame(Group group, boolean inserting, int index) {
             this.group = group;
             this.inserting = inserting;
+            this.index = index;
         }
     }
 
@@ -118,7 +121,7 @@ public abstract class x_2 implements i_2, runtime.Composer, runtime.ComposerApi,
             frames.clear();
             providers.clear();
             providers.add(rootLocals);
-            Frame rootFrame = new Frame(root, root.kids.isEmpty() && root.slots.isEmpty());
+            Frame rootFrame = new Frame(root, root.kids.isEmpty() && root.slots.isEmpty(), 0);
             rootFrame.emitted = new ArrayList<>();
             frames.add(rootFrame);
             setInserting(rootFrame.inserting);
@@ -202,8 +205,8 @@ public abstract class x_2 implements i_2, runtime.Composer, runtime.ComposerApi,
             group = new Group(key, isNode);
         }
         parent.group.kids.add(parent.kid, group);
+        Frame frame = new Frame(group, parent.inserting || created, parent.kid);
         parent.kid++;
-        Frame frame = new Frame(group, parent.inserting || created);
         frames.add(frame);
         setInserting(frame.inserting);
     }
@@ -402,6 +405,16 @@ public abstract class x_2 implements i_2, runtime.Composer, runtime.ComposerApi,
 
     public final boolean c(int value) {
         return e(value);
+    }
+
+    /** currentCompositeKeyHash: the path of group keys and places down to here, the same each time it is composed. */
+    public final String compositeKey() {
+        StringBuilder key = new StringBuilder();
+        for (int i = 1; i < frames.size(); i++) {
+            Frame frame = frames.get(i);
+            key.append(frame.group.key).append(':').append(frame.index).append('/');
+        }
+        return key.append(top().slot).toString();
     }
 
     // ---- locals ----

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its renamed name.
 package layout;
 
-public class ColumnScopeInstance extends androidx.compose.foundation.layout.RowScopeInstance {
-    public static final ColumnScopeInstance INSTANCE = u.ScopeHolder.COLUMN;
+public interface ColumnScopeInstance extends ColumnScope {
+    /** An interface constant, read only when this name is used, so it cannot see the scope half made. */
+    ColumnScopeInstance INSTANCE = u.b0_2.a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose UI statics: inlined Layout steps (materialize, set and updater) and the weight modifier.
+// Stand-in for R8-merged Compose UI statics: inlined Layout steps (materialize, set and updater), the weight modifier and Path.addPath.
 package p5;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +21,10 @@ public final class d_2 {
     /** ColumnScope.weight(1f): the node takes the height left in its column. */
     public static androidx.compose.ui.ModifierImpl u(u0.l_2 modifier) {
         return (androidx.compose.ui.ModifierImpl) modifier.z(new arrangement.WeightElement(true));
+    }
+
+    /** Path.addPath(path, Offset.Zero) */
+    public static void c(z0.h_2 path, z0.h_2 other) {
+        path.a.addPath(other.a);
     }
 }

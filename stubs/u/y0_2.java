@@ -7,7 +7,7 @@ public final class y0_2 {
     private y0_2() {
     }
 
-    public static m1.d0_2 a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+    public static PolicyImpl a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return new PolicyImpl(PolicyImpl.ROW, arrangement, alignment);
     }
 }

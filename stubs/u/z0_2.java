@@ -2,7 +2,7 @@
 package u;
 
 public final class z0_2 implements layout.RowScope {
-    public static final z0_2 INSTANCE = ScopeHolder.ROW;
+    public static final z0_2 INSTANCE = new z0_2();
 
     z0_2() {
     }

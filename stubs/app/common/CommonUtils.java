@@ -21,7 +21,7 @@ public final class CommonUtils {
         ka.x_2.i0();
     }
 
-    /** rememberSaveable(inputs) { init() }: kept across recompositions; made again when an input changes. */
+    /** rememberSaveable(inputs) { init() }: kept across recompositions and, in a navigation entry, while its screen is away. */
     public static Object rememberSaveableState(Object[] inputs, Object saver, Object init,
             androidx.compose.runtime.Composer composer, int changed) {
         j0.x_2 c = (j0.x_2) composer;
@@ -32,7 +32,15 @@ public final class CommonUtils {
         }
         Object value = c.B();
         if (invalid || value == com.google.android.gms.internal.ads.hm.O) {
-            value = ((kotlin.jvm.functions.Function0) init).invoke();
+            // A value saved while its screen was away comes back, unless an input changed.
+            androidx.compose.runtime.saveable.SaveableStateRegistry registry =
+                    (androidx.compose.runtime.saveable.SaveableStateRegistry) c.k(androidx.compose.runtime.saveable.SaveableStateRegistry.LOCAL);
+            String key = c.compositeKey();
+            Object saved = registry == null || invalid ? null : registry.values.get(key);
+            value = saved != null ? saved : ((kotlin.jvm.functions.Function0) init).invoke();
+            if (registry != null) {
+                registry.values.put(key, value);
+            }
             c.k0(value);
         }
         c.r(false);

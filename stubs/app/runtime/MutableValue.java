@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under its renamed name.
 package app.runtime;
 
-public interface MutableValue extends j0.c1_2 {
+public interface MutableValue extends ObservableValue {
 }

@@ -1,8 +1,9 @@
 package b;
 
 /**
- * A no-argument action that acts only when its flag holds: kind 1 asks the chat screen's capture for a
- * screenshot when there are messages; kind 2 dismisses a dialog that may be dismissed.
+ * () -> Unit over a flag and a target; kind picks the body. Kind 1 asks the chat preview's capture box for a
+ * bitmap when there are messages; kind 2 is a dialog's onDismissRequest, which dismisses only when the dialog
+ * is dismissible.
  */
 public final class f_2 extends ba.h_2 implements aa.a_2 {
     public final boolean flag;
@@ -18,15 +19,17 @@ public final class f_2 extends ba.h_2 implements aa.a_2 {
 
     @Override
     public final Object j() {
-        if (this.flag) {
-            switch (this.kind) {
-                case 1:
-                    ((screenshot.ScreenshotState) this.target).requested.setValue(true);
-                    break;
-                default:
-                    ((kotlin.jvm.functions.Function0) this.target).invoke();
-                    break;
-            }
+        switch (kind) {
+            case 1:
+                if (flag) {
+                    ((s8.a_2) target).capture();
+                }
+                break;
+            default:
+                if (flag) {
+                    ((kotlin.jvm.functions.Function0) target).invoke();
+                }
+                break;
         }
         return p9.i_2.a;
     }

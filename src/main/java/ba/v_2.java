@@ -22,4 +22,22 @@ public final class v_2 {
         }
         return previous;
     }
+
+    /**
+     * The banner ad: the banner's place under the modifier, 320 by 50. The ad stand-in fills no banner, so the
+     * place holds only its unit id.
+     */
+    public static void a(u0.l_2 modifier, String adUnitId, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        j0.x_2 c = (j0.x_2) composer;
+        c.X(-417843962);
+        androidx.compose.material3.internal.Nodes.box(c, androidx.compose.ui.BiasAlignment.CENTER,
+                androidx.compose.material3.internal.Nodes.modifier((defaults & 0x1) == 0 ? modifier : null)
+                        .z(new androidx.compose.foundation.layout.SizeElement(320f, 50f, false, false)));
+        h0.d5_2.b(adUnitId, null, androidx.compose.ui.graphics.ShapeImpl.color(0xFF9E9E9E),
+                androidx.compose.ui.unit.TextUnit.sp(10f), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c,
+                0, 0, 0xFFF2);
+        androidx.compose.material3.internal.Nodes.end(c);
+        c.r(false);
+    }
 }

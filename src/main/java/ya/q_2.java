@@ -60,4 +60,30 @@ public final class q_2 {
     public static androidx.compose.ui.ModifierImpl l(u0.l_2 modifier, long color, Object shape) {
         return (androidx.compose.ui.ModifierImpl) modifier.z(new androidx.compose.foundation.BackgroundElement(color, shape));
     }
+
+    /**
+     * TextButton: a clickable row (padding 12 by 8, content centred) whose content (a composable of (RowScope,
+     * composer, changed)) is drawn in the primary colour, or faded while disabled. shape, colors, elevation,
+     * border, contentPadding and interactionSource are the defaults. Bits of defaults follow parameter order,
+     * from onClick at 0x1 to content at 0x200.
+     */
+    public static void i(kotlin.jvm.functions.Function0 onClick, u0.l_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        j0.x_2 c = (j0.x_2) composer;
+        c.X(-1776134358);
+        boolean isEnabled = (defaults & 0x4) != 0 || enabled;
+        u0.l_2 buttonModifier = androidx.compose.material3.internal.Nodes.modifier((defaults & 0x2) == 0 ? modifier : null)
+                .z(new androidx.compose.foundation.ClickableElement(onClick, null, isEnabled))
+                .z(new androidx.compose.foundation.layout.PaddingElement(12f, 8f, 12f, 8f));
+        h0.b0_2 colorScheme = androidx.compose.material3.internal.Nodes.colors(c);
+        long color = isEnabled ? colorScheme.s() : androidx.compose.material3.internal.Nodes.withAlpha(colorScheme.i(), 0.38f);
+        androidx.compose.material3.internal.Nodes.layout(c, androidx.compose.ui.layout.PolicyImpl.ROW, new u.b_2(u.b_2.CENTER),
+                androidx.compose.ui.BiasAlignment.CENTER_VERTICALLY, buttonModifier);
+        androidx.compose.material3.internal.Nodes.provideContentColor(c, color);
+        ((kotlin.jvm.functions.Function3) content).invoke(u.z0_2.INSTANCE, c, 0);
+        androidx.compose.material3.internal.Nodes.endProvide(c);
+        androidx.compose.material3.internal.Nodes.end(c);
+        c.r(false);
+    }
 }

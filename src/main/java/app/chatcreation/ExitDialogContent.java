@@ -56,10 +56,10 @@ public final class ExitDialogContent extends ba.h_2 implements aa.e_2 {
             ChatCreationUiState chatCreationUiState = (ChatCreationUiState) this.uiState.getValue();
             CallbackDispatcher viewModelCallback = new CallbackDispatcher(18, this.viewModel);
             m1_2 viewModelAction = new m1_2(4, this.viewModel);
-            // Arguments are positional. loading, error, success and saved fill the constructor's
-            // path, uri, error and loading parameters in that order, so reordering either side
-            // mismatches them.
-            SaveBitmapCoroutine memeWithText = new SaveBitmapCoroutine(this.viewModel, this.context, this.loadingState, this.errorState, this.successState, this.savedState);
+            // Arguments are positional. success, saved, error and loading fill the constructor's
+            // path, uri, error and loading parameters in that order: the save raises success and
+            // keeps the uri in saved; a failure writes error and raises loading (the error dialog).
+            SaveBitmapCoroutine memeWithText = new SaveBitmapCoroutine(this.viewModel, this.context, this.successState, this.savedState, this.errorState, this.loadingState);
             x_2 currentComposer = (x_2) composer;
             // Each action is rebuilt only when flagState changed or nothing is cached yet.
             // Otherwise the instance read back from the composer is reused across recompositions.
@@ -88,7 +88,7 @@ public final class ExitDialogContent extends ba.h_2 implements aa.e_2 {
             currentComposer.r(false);
             // (flags << 3) & 112 moves bits 1 to 3 of flags into bits 4 to 6. For example, 6
             // becomes 48, and 1 becomes 0.
-            DialogComposables.MessageDialog(showDialog, (aa.a_2) dismissAction, R.drawable.outline_error_24, com.bumptech.glide.d_2.Z(R.string.exit_screen, currentComposer), com.bumptech.glide.d_2.Z(R.string.confirm_exit_chat_creation_screen, currentComposer), false, false, false, com.bumptech.glide.d_2.Z(R.string.button_ok, currentComposer), null, null, this.onExit, null, currentComposer, 0, (this.flags << 3) & 112, 5856);
+            DialogComposables.messageDialog(showDialog, (aa.a_2) dismissAction, R.drawable.outline_error_24, com.bumptech.glide.d_2.Z(R.string.exit_screen, currentComposer), com.bumptech.glide.d_2.Z(R.string.confirm_exit_chat_creation_screen, currentComposer), false, false, false, com.bumptech.glide.d_2.Z(R.string.button_ok, currentComposer), null, null, this.onExit, null, currentComposer, 0, (this.flags << 3) & 112, 5856);
             currentComposer.X(1157296644);
             boolean changed2 = currentComposer.e(flagState);
             Object backAction = currentComposer.B();

@@ -137,7 +137,7 @@ public final class ButtonContent extends ba.h_2 implements aa.e_2 {
             String str = this.$text;
             // The title is drawn only for non-null text, followed by a 22 spacer.
             if (str != null) {
-                DialogComposables.DialogTitle(columnScope, str, s, dirty >> 6 & 112 | 6);
+                DialogComposables.dialogTitle(columnScope, str, s, dirty >> 6 & 112 | 6);
                 a7.b_2.h(d1_2.f(modifier, 22), s, 6);
             }
             s2.r(false);
@@ -180,9 +180,9 @@ public final class ButtonContent extends ba.h_2 implements aa.e_2 {
                 int shifted = dirty >> 9;
                 int shifted1 = dirty1 << 18;
                 // Flags are $$dirty shifted right 9 and $$dirty1 shifted left 18, masked into
-                // per-parameter slots; reordering TwoButtonDialog's parameters means changing
+                // per-parameter slots; reordering dialogButtons' parameters means changing
                 // these masks.
-                DialogComposables.TwoButtonDialog(columnScope, onClick, enabled, checked, labelText, secondaryText, onLongClick, onFocus, s,
+                DialogComposables.dialogButtons(columnScope, onClick, enabled, checked, labelText, secondaryText, onLongClick, onFocus, s,
                         dirty & 112 | 6 | shifted & 896 | shifted & 7168 | 57344 & shifted | shifted & 458752 | 3670016 & shifted1
                         | shifted1 & 29360128);
             }

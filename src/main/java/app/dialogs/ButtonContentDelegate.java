@@ -3,7 +3,7 @@ package app.dialogs;
 import z0.f0;
 
 /**
- * Captures every AlertDialog argument so the same call can be run again with identical values.
+ * Captures every baseDialog argument so the same call can be run again with identical values.
  */
 public final class ButtonContentDelegate extends ba.h_2 implements aa.e_2 {
     public final boolean $checked;
@@ -51,7 +51,7 @@ public final class ButtonContentDelegate extends ba.h_2 implements aa.e_2 {
         ((Number) obj2).intValue();
         // The first dirty word goes through E0 with bit 0 set and the second goes through
         // unchanged; the incoming int from obj2 is ignored.
-        DialogComposables.AlertDialog(this.$enabled, this.$onClick, this.$icon, this.$text, this.$checked, this.$selected, this.$hovered, this.$labelText, this.$secondaryText, this.$modifier, this.$onFocus, this.$onHover, this.$hasContent, this.$trailingContent, s, c7.g_2.E0(this.$$dirty | 1), c7.g_2.E0(this.$$dirty1), this.$changed);
+        DialogComposables.baseDialog(this.$enabled, this.$onClick, this.$icon, this.$text, this.$checked, this.$selected, this.$hovered, this.$labelText, this.$secondaryText, (androidx.compose.ui.graphics.Shape) this.$modifier, this.$onFocus, this.$onHover, this.$hasContent, this.$trailingContent, s, c7.g_2.E0(this.$$dirty | 1), c7.g_2.E0(this.$$dirty1), this.$changed);
         return p9.i_2.a;
     }
 }

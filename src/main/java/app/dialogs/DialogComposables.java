@@ -231,18 +231,18 @@ public abstract class DialogComposables {
                 // defaulted parameters.
                 h1.c_2.f((Function0) onDismissRequest, null,
                         com.bumptech.glide.c_2.W(composerImpl, 1185020811,
-                        new DialogContentLambda(dialogShape, icon, dialogTitle, showButtons, onDismiss, okButtonEnabled,
-                                showCancelButton, okTitle, cancelTitle, onClickButtonOk, cancelClick, dirty, dirty1,
-                                content)), composerImpl, 384, 2);
+                        new ButtonContent(dialogShape, icon, dialogTitle, showButtons, onDismiss::invoke, okButtonEnabled,
+                                showCancelButton, okTitle, cancelTitle, onClickButtonOk::invoke, cancelClick::invoke, dirty, dirty1,
+                                content::invoke)), composerImpl, 384, 2);
             }
         }
         // Stores the resolved values, but passes on the caller's original changed and defaults
         // masks rather than dirty.
         RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new BaseDialogRestartLambda(show, onDismiss, icon, dialogTitle, dismissible, okButtonEnabled,
-                    showCancelButton, okTitle, cancelTitle, dialogShape, onClickButtonOk, cancelClick, showButtons,
-                    content, changed, changed1, defaults);
+            scope.d = new ButtonContentDelegate(show, onDismiss::invoke, icon, dialogTitle, dismissible, okButtonEnabled,
+                    showCancelButton, okTitle, cancelTitle, dialogShape, onClickButtonOk::invoke, cancelClick::invoke, showButtons,
+                    content::invoke, changed, changed1, defaults);
         }
     }
 
@@ -592,9 +592,9 @@ public abstract class DialogComposables {
         }
         RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new MessageDialogRestartLambda(show, onDismiss, icon, dialogTitle, message, dismissible,
-                    okButtonEnabled, showCancelButton, okTitle, cancelTitle, dialogShape, onClickButtonOk,
-                    cancelClick, changed, changed1, defaults);
+            scope.d = new LabelWrapper(show, onDismiss::invoke, icon, dialogTitle, message, dismissible,
+                    okButtonEnabled, showCancelButton, okTitle, cancelTitle, (graphics.Shape) dialogShape, onClickButtonOk::invoke,
+                    cancelClick::invoke, changed, changed1, defaults);
         }
     }
 }

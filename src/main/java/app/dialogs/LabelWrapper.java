@@ -9,7 +9,7 @@ import runtime.Composer;
 import support.ArityLambda;
 
 /**
- * Holds every argument of a MessageDialog call so the call can be replayed later with a new
+ * Holds every argument of a messageDialog call so the call can be replayed later with a new
  * composer.
  */
 public final class LabelWrapper extends ArityLambda implements Callable2 {
@@ -60,7 +60,7 @@ public final class LabelWrapper extends ArityLambda implements Callable2 {
         ((Number) param).intValue();
         // Arguments go in the same order as the fields. The composer comes from this call, not
         // from the time of construction.
-        DialogComposables.MessageDialog(
+        DialogComposables.messageDialog(
                 selected,
                 onClick,
                 badgeCount,
@@ -71,7 +71,7 @@ public final class LabelWrapper extends ArityLambda implements Callable2 {
                 expanded,
                 contentDescription,
                 tag,
-                shape,
+                (androidx.compose.ui.graphics.Shape) shape,
                 leadingIcon,
                 trailingIcon,
                 composer,

@@ -230,19 +230,19 @@ class CallbackDispatcher(
             // copy under "chat_creation_key". Any other event is ignored.
             when (val event = p as ChatCreationEvent) {
                 is UserImageChangedEvent -> {
-                    (model.uiState.value as ChatCreationUiState).copy(image = event.image)
+                    ChatCreationUiState.copy(model.uiState.value as ChatCreationUiState, event.image, 0, false, false, null, 30)
                         .also { model.savedStateHandle.save(it, "chat_creation_key") }
                 }
                 is TextFontSizeChangedEvent -> {
-                    (model.uiState.value as ChatCreationUiState).copy(textFontSize = event.textFontSize)
+                    ChatCreationUiState.copy(model.uiState.value as ChatCreationUiState, null, event.textFontSize, false, false, null, 29)
                         .also { model.savedStateHandle.save(it, "chat_creation_key") }
                 }
                 is DarkModeChangedEvent -> {
-                    (model.uiState.value as ChatCreationUiState).copy(isDarkMode = event.isDarkMode)
+                    ChatCreationUiState.copy(model.uiState.value as ChatCreationUiState, null, 0, event.isDarkMode, false, null, 27)
                         .also { model.savedStateHandle.save(it, "chat_creation_key") }
                 }
                 is ShowActionIconsChangedEvent -> {
-                    (model.uiState.value as ChatCreationUiState).copy(showActionIcons = event.showActionIcons)
+                    ChatCreationUiState.copy(model.uiState.value as ChatCreationUiState, null, 0, false, event.showActionIcons, null, 23)
                         .also { model.savedStateHandle.save(it, "chat_creation_key") }
                 }
                 else -> Unit
@@ -267,7 +267,7 @@ class CallbackDispatcher(
 
         20 -> {
             val scope = p as ListScope
-            val indexFunc = captured as StateList
+            val indexFunc = captured as StateList<*>
             val size = indexFunc.size
             val contentType = KeyedCallback(8, indexFunc)
             val content = com.bumptech.glide.c_2.X(ItemContent(indexFunc, 3, indexFunc), true, -1091073711)

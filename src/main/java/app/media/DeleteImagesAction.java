@@ -12,7 +12,7 @@ import androidx.activity.result.IntentSenderRequest;
 import java.util.List;
 
 import app.common.CommonUtils;
-import app.screens.SavedImagesScreen;
+import app.compose.lambda.ResultLauncher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,9 +25,9 @@ public final class DeleteImagesAction extends SuspendLambda implements Function2
     public final SavedImagesViewModel viewModel;
     public final Uri uri;
     public final int position;
-    public final SavedImagesScreen activityResultLauncher;
+    public final ResultLauncher activityResultLauncher;
 
-    public DeleteImagesAction(SavedImagesViewModel viewModel, Uri uri, int position, SavedImagesScreen screen, Continuation continuation) {
+    public DeleteImagesAction(SavedImagesViewModel viewModel, Uri uri, int position, ResultLauncher screen, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uri = uri;

@@ -3,14 +3,14 @@ package app.media
 import android.os.Build
 import android.provider.MediaStore
 import androidx.activity.result.IntentSenderRequest
-import app.ui.screens.SavedImagesScreen
+import app.compose.lambda.ResultLauncher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class DeleteMediaLambda(
     private val state: SavedImagesViewModel,
     private val onSuccess: () -> Unit,
-    private val resultLauncher: SavedImagesScreen?,
+    private val resultLauncher: ResultLauncher?,
     private val onFallback: () -> Unit
 ) {
 
@@ -26,13 +26,13 @@ class DeleteMediaLambda(
 
             // If successful, update UI and callbacks
             state.deleteSelected()
-            state.setUiState(state.uiState.value.copy(showDeleteProgressDialog = false))
+            state.setUiState(SavedImagesUiState.copy(state.uiState, 0, false, false, 3))
             // Callbacks run on the main thread; the deletes above run on the caller's dispatcher.
             withContext(Dispatchers.Main) { onSuccess() }
 
         } catch (e: SecurityException) {
             // Delete permission missing → ask the user through a system delete request
-            state.setUiState(state.uiState.value.copy(showDeleteProgressDialog = false))
+            state.setUiState(SavedImagesUiState.copy(state.uiState, 0, false, false, 3))
 
             // Create a Scoped Storage deletion request if API >= 30
             val uris = state.selectedIndices.map { state.images[it].uri }
@@ -51,7 +51,7 @@ class DeleteMediaLambda(
             }
 
         } catch (e: Exception) {
-            state.setUiState(state.uiState.value.copy(showDeleteProgressDialog = false))
+            state.setUiState(SavedImagesUiState.copy(state.uiState, 0, false, false, 3))
             withContext(Dispatchers.Main) { onFallback() }
         }
     }

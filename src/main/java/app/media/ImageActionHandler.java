@@ -33,12 +33,12 @@ public final class ImageActionHandler extends ba.h_2 implements aa.a_2 {
       switch (this.variant) {
          case 0: {
             String tag = ShareUtils.TAG;
-            ShareUtils.shareImage(context, ((SavedImage) images.get(pagerState.j())).path);
+            ShareUtils.shareImage(context, ((SavedImage) images.get(pagerState.j())).uri);
             return;
          }
          default: {
             String tag = ShareUtils.TAG;
-            ShareUtils.shareToWhatsApp(context, ((SavedImage) images.get(pagerState.j())).path);
+            ShareUtils.shareToWhatsApp(context, ((SavedImage) images.get(pagerState.j())).uri);
             return;
          }
       }

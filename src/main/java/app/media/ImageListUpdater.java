@@ -23,9 +23,9 @@ public final class ImageListUpdater extends ba.h_2 implements aa.a_2 {
       SavedImagesViewModel viewModel = this.viewModel;
       switch (variant) {
          case 0:
-            // copy$default with mask 5 sets only the second field to true and keeps the first and
+            // copy with mask 5 sets only the second field to true and keeps the first and
             // third.
-            viewModel.setUiState(SavedImagesUiState.copy$default(viewModel.getUiState(), 0, true, false, 5));
+            viewModel.setUiState(SavedImagesUiState.copy(viewModel.getUiState(), 0, true, false, 5));
             return;
          case 1:
             viewModel.deselectAll();

@@ -34,9 +34,9 @@ public final class LoadOnceJob extends v9.i_2 implements aa.e_2 {
       // Start loading only the first time
       if (!(Boolean) loadedState.getValue()) {
          SavedImagesViewModel viewModel = this.viewModel;
-         // copy$default with mask 6 replaces only the first field, with 1, and keeps the other
+         // copy with mask 6 replaces only the first field, with 1, and keeps the other
          // two.
-         viewModel.setUiState(SavedImagesUiState.copy$default(viewModel.getUiState(), 1, false, false, 6));
+         viewModel.setUiState(SavedImagesUiState.copy(viewModel.getUiState(), 1, false, false, 6));
          ya.q_2.M(com.bumptech.glide.e_2.J(viewModel), e0.b, 0, new LoadImagesTask(viewModel, null), 2);
          // Set right after launch, not when loading finishes, so a failed load is not retried by a
          // later run of this job.

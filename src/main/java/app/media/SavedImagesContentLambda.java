@@ -118,9 +118,9 @@ public final class SavedImagesContentLambda extends Lambda implements Function2 
                         (Function1) rememberedValue,
                         new TripleCaptureLambda(savedImagesViewModel, activityLauncher, context, 10),
                         new IndexedLambda(21, savedImagesViewModel),
-                        new ViewModelAction(savedImagesViewModel, 0),
-                        new ViewModelAction(savedImagesViewModel, 1),
-                        new ViewModelAction(savedImagesViewModel, 2),
+                        new ImageListUpdater(savedImagesViewModel, 0),
+                        new ImageListUpdater(savedImagesViewModel, 1),
+                        new ImageListUpdater(savedImagesViewModel, 2),
                         this.onDismiss, composer, 64, changedBits >> 6 & 0xe);
                 return;
             }

@@ -11,7 +11,7 @@ import com.valriza.chatmemegpt.R;
 import java.util.List;
 
 import app.alignment.Alignments;
-import app.chatcreation.PerformAction;
+import app.chatcreation.PerformActionAction;
 import app.composable.ComposableBlock;
 import app.compose.lambda.NodeFactory;
 import app.foundation.SingleCaptureLambda;
@@ -232,8 +232,8 @@ public final class SavedImagesScaffoldLambda extends Lambda implements Function3
             }
             composerImpl.endGroup(false);
             MutableValue adShouldBeVisible$delegate = (MutableValue) rememberedValue;
-            // PerformAction receives the context and the flag holder created just above.
-            com.bumptech.glide.c_2.L(new PerformAction(context, adShouldBeVisible$delegate, 2), composerImpl);
+            // PerformActionAction receives the context and the flag holder created just above.
+            com.bumptech.glide.c_2.L(new PerformActionAction(context, adShouldBeVisible$delegate, 2), composerImpl);
         }
         return Unit.INSTANCE;
     }

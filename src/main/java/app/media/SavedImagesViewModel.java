@@ -23,9 +23,9 @@ import app.state.StateUtils;
 public final class SavedImagesViewModel extends AndroidViewModel {
     public final LazyValue appContext;
     public final ObservableValue uiStateFlow;
-    public final StateList images;
+    public final StateList<app.model.SavedImage> images;
     public final StateList displayedImages;
-    public final StateList selectedIndices;
+    public final StateList<Integer> selectedIndices;
 
     public SavedImagesViewModel(Application application) {
         super(application);

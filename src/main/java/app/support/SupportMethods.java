@@ -19,6 +19,22 @@ public final class SupportMethods {
         return p5.d_2.g(c1, viewConfiguration, viewConfigurationSetter, c5);
     }
 
+    /** The name of a saved-images view state: 1 loading, 2 found, 3 none, 4 error. */
+    public static String viewStateName(int viewState) {
+        switch (viewState) {
+            case 1:
+                return "LOADING";
+            case 2:
+                return "FOUND";
+            case 3:
+                return "NONE";
+            case 4:
+                return "ERROR";
+            default:
+                return "null";
+        }
+    }
+
     public static void endColumnGroups(Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
         g9.p_2.C(composer, b1, b2, b3, b4);
     }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl: the screen density under every density name.
 package androidx.compose.ui.unit;
 
-public final class DensityImpl implements unit.Density, units.Density, metrics.ScreenDensity, app.units.DensityInfo, Density {
+public final class DensityImpl implements unit.Density, units.Density, units.ScreenDensity, metrics.ScreenDensity, app.units.DensityInfo,
+        Density {
     public final float density;
 
     public DensityImpl(float density) {

@@ -225,14 +225,14 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
                 // -1 is Activity.RESULT_OK; cancelled or other result codes leave the view model
                 // untouched.
                 if (activityResult.t == -1) {
-                    ((SavedImagesViewModel) captured).applyResult(com.bumptech.glide.d_2.f((MutableValue) second));
+                    ((SavedImagesViewModel) captured).removeImageAt(com.bumptech.glide.d_2.f((MutableValue) second));
                 }
                 return;
             default:
                 // As in id 16, only -1 (RESULT_OK) counts; the toast appears only after the view
                 // model has been told.
                 if (activityResult.t == -1) {
-                    ((SavedImagesViewModel) captured).onImagesDeleted();
+                    ((SavedImagesViewModel) captured).deleteSelected();
                     String tag = Toasts.TAG;
                     Context context = (Context) second;
                     String message = context.getString(R.string.success_deleting_images);

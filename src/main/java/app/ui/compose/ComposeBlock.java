@@ -459,7 +459,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                         composerImpl.updateValue(remembered);
                     }
                     composerImpl.end(false);
-                    com.bumptech.glide.c_2.v((Function0) remembered, null, false, null, null, ThemedLambdas.iconContent,
+                    com.bumptech.glide.c_2.v((Function0) remembered, null, false, null, null, ThemedLambdas.themeLambdaThree,
                             composerImpl, 196608, 30);
                     return unit;
                 }
@@ -522,7 +522,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     RuntimeHelpers.set(composerImpl, layoutDirection, setLayoutDirection);
                     NodeSetter setViewConfiguration = NodeSetters.SET_VIEW_CONFIGURATION;
                     RuntimeHelpers.set(composerImpl, viewConfiguration, setViewConfiguration);
-                    composerImpl.endNode();
+                    composerImpl.resumeReusing();
                     boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     Uri uri = image.uri;
@@ -552,7 +552,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     RuntimeHelpers.set(composerImpl, columnDensity, setDensity);
                     RuntimeHelpers.set(composerImpl, columnLayoutDirection, setLayoutDirection);
                     RuntimeHelpers.set(composerImpl, columnViewConfiguration, setViewConfiguration);
-                    composerImpl.endNode();
+                    composerImpl.resumeReusing();
                     columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;

@@ -333,15 +333,12 @@ public final class ScreenDriver {
         }
         pendingDelete = null;
         media.refuseDelete = false;
-        Intent sent = shadowOf(request.intentSender).getSavedIntent();
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        ArrayList<Uri> uris = sent.getParcelableArrayListExtra("clip_data", Uri.class);
-        if (uris != null) {
-            for (Uri uri : uris) {
-                resolver.delete(uri, null, null);
-            }
+        android.content.ClipData uris = media.deleteRequest.getParcelableExtra("clip_data", android.content.ClipData.class);
+        for (int i = 0; i < uris.getItemCount(); i++) {
+            resolver.delete(uris.getItemAt(i).getUri(), null, null);
         }
-        shadowOf(controller.get()).receiveResult(new Intent(), Activity.RESULT_OK, null);
+        shadowOf(controller.get()).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null);
         settle();
     }
 

@@ -1,0 +1,21 @@
+package common;
+
+import java.util.List;
+
+import app.media.SavedImagesUiState;
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import runtime.ComposerApi;
+
+/**
+ * The saved-images grid under the name its restart lambda (ChatComposables tag 4) calls it by.
+ */
+public final class SavedImagesScreen {
+    private SavedImagesScreen() {
+    }
+
+    public static void show(SavedImagesUiState uiState, List images, OneArgFunction onOpen, OneArgFunction onToggle,
+            NoArgFunction onEnterSelection, ComposerApi composer, int changed) {
+        app.screens.SavedImagesScreen.ImageGrid(uiState, images, onOpen, onToggle, onEnterSelection, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.OwnerSnapshotObserver: the owner's observer of state reads.
+package androidx.compose.ui.node;
+
+public final class OwnerSnapshotObserver {
+    public app.lambdas.StateObserver snapshotObserver;
+}

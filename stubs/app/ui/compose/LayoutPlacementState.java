@@ -1,0 +1,5 @@
+// Stand-in for the state a measure-as-is layout block hands its placement lambda.
+package app.ui.compose;
+
+public final class LayoutPlacementState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the saveable state holder's registry holder under its shrunk name.
+package app.ui.compose;
+
+public interface t_2 {
+}

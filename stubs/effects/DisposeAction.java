@@ -1,0 +1,30 @@
+// Stand-in for R8-merged onDispose results under a renamed name: NavHost's entry effects and a lifecycle observer's.
+package effects;
+
+public final class DisposeAction implements state.DisposableResult {
+    public final Object owner;
+    public final int kind;
+    public final Object second;
+
+    public DisposeAction(Object owner, int kind, Object second) {
+        this.owner = owner;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 8:
+                // the entry's transition is over when its content leaves
+                ((navcompose.EntryController) owner).onTransitionComplete((navigation.NavigationEntry) second);
+                return;
+            case 9:
+                ((navigation.NavigationEntry) owner).observers.removeObserver((androidx.lifecycle.t_2) second);
+                return;
+            default:
+                ((androidx.lifecycle.Lifecycle) owner).removeObserver((androidx.lifecycle.t_2) second);
+                return;
+        }
+    }
+}

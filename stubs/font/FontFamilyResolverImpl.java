@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl: resolves typefaces; the stand-in's TextViews use their own.
+package font;
+
+public abstract class FontFamilyResolverImpl implements FontFamilyResolver, text.TypefaceResolver {
+    /** resolve-DPcqOEQ: the typeface for the family, weight, style and synthesis, as a state. */
+    public abstract runtime.State resolve(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.font.FontSynthesis: which styles may be synthesized (1 = all).
+package font;
+
+public final class FontSynthesis {
+    public int value;
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.text.TextFieldSize: the inputs of a text field's minimum size and that size.
+package foundation;
+
+public final class TextFieldSize {
+    public unit.LayoutDirection layoutDirection;
+    public unit.Density density;
+    public font.FontFamilyResolver fontFamilyResolver;
+    public style.TextStyle resolvedStyle;
+    public Object typeface;
+    /** The minimum size, an IntSize packed as width (high 32 bits) and height. */
+    public long minSize;
+
+    public TextFieldSize(unit.LayoutDirection layoutDirection, unit.Density density, font.FontFamilyResolver fontFamilyResolver,
+            style.TextStyle resolvedStyle, Object typeface) {
+        this.layoutDirection = layoutDirection;
+        this.density = density;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.resolvedStyle = resolvedStyle;
+        this.typeface = typeface;
+    }
+}

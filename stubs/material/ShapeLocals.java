@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.ShapesKt under a renamed holder: LocalShapes.
+package material;
+
+import androidx.compose.runtime.LocalImpl;
+
+public final class ShapeLocals {
+    public static final LocalImpl LocalThemeShapes = h0.o2_2.a;
+
+    private ShapeLocals() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester.
+package relocation;
+
+public interface BringIntoViewRequester {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewResponder.
+package relocation;
+
+public interface BringIntoViewResponder {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the text-field magnifier's platform-magnifier factory, which records the magnifier's size.
+package selection;
+
+public final class MagnifierSizeLambda {
+    public final unit.Density density;
+    public final runtime.MutableState magnifierSize;
+    public final int kind;
+
+    public MagnifierSizeLambda(unit.Density density, runtime.MutableState magnifierSize, int kind) {
+        this.density = density;
+        this.magnifierSize = magnifierSize;
+        this.kind = kind;
+    }
+}

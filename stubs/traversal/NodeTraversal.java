@@ -1,0 +1,12 @@
+// Stand-in for DelegatableNodeKt.nearestAncestor under a renamed holder.
+package traversal;
+
+public final class NodeTraversal {
+    private NodeTraversal() {
+    }
+
+    /** The nearest ancestor of the given node kinds; the stand-in keeps no modifier-node tree, so none. */
+    public static Object nearestAncestor(focusing.FocusNode node, int kindMask) {
+        return null;
+    }
+}
