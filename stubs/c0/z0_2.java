@@ -43,7 +43,10 @@ public final class z0_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         j0.x_2 c = (j0.x_2) composer;
         c.X(1371525716);
-        o1.e0 node = Nodes.column(c, null, F0(Nodes.modifier((defaults & 0x1) == 0 ? modifier : null), state));
+        // Compose sizes the box to its content, which fills the width; a wrap-content ScrollView would not, so the
+        // box fills the width itself.
+        o1.e0 node = Nodes.column(c, null, F0(Nodes.modifier((defaults & 0x1) == 0 ? modifier : null)
+                .z(androidx.compose.foundation.layout.SizeElement.fill(true, false)), state));
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         Nodes.end(c);
         kotlin.jvm.functions.Function1 update = new app.ui.callbacks.SwitchLambda(state, 15, onCaptured);

@@ -101,9 +101,11 @@ public final class b_2 {
         }
     }
 
-    // A full-width row: the label, taking the width left, then a switch that hands its new value to onChange.
+    // A full-width row: the label, taking the width left, then a switch; a tap on the switch or the row hands
+    // the new value to onChange.
     private static void switchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, j0.x_2 c) {
-        androidx.compose.material3.internal.Nodes.row(c, null, androidx.compose.foundation.layout.SizeElement.fill(true, false));
+        androidx.compose.material3.internal.Nodes.row(c, null, androidx.compose.foundation.layout.SizeElement.fill(true, false)
+                .z(new androidx.compose.foundation.ClickableElement((aa.a_2) () -> onChange.invoke(!checked), null, true)));
         rowLabel(label, c);
         androidx.compose.material3.SwitchKt.Switch(checked, onChange, null, true, c, 0, 0xC);
         androidx.compose.material3.internal.Nodes.end(c);

@@ -180,6 +180,9 @@ public final class ScreenDriver {
     public List<View> windows() {
         ArrayList<View> roots = new ArrayList<>();
         roots.add(top().getWindow().getDecorView());
+        if (crop != null) {
+            return roots;
+        }
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
                 roots.add(dialog.getWindow().getDecorView());
@@ -220,7 +223,7 @@ public final class ScreenDriver {
         }
     }
 
-    /** The last view, topmost window first, whose text or content description is label. */
+    /** The last view, topmost window first, whose text or content description is label (see matches). */
     public View find(String label) {
         List<View> roots = windows();
         for (int i = roots.size() - 1; i >= 0; i--) {
@@ -245,13 +248,21 @@ public final class ScreenDriver {
                 }
             }
         }
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && matches(label, ((TextView) view).getText())) {
             return view;
         }
-        if (view.getContentDescription() != null && label.contentEquals(view.getContentDescription())) {
+        if (view.getContentDescription() != null && matches(label, view.getContentDescription())) {
             return view;
         }
         return null;
+    }
+
+    /** The label itself, or a pattern where * stands for any text (e.g. *.png for a saved image). */
+    private static boolean matches(String label, CharSequence text) {
+        if (!label.contains("*")) {
+            return label.contentEquals(text);
+        }
+        return text.toString().matches(java.util.regex.Pattern.quote(label).replace("*", "\\E.*\\Q"));
     }
 
     private static View clickable(View view, boolean longClick) {
@@ -287,7 +298,7 @@ public final class ScreenDriver {
 
     /** System back: the top dialog if one shows, else the top activity. */
     public void back() {
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        List<Dialog> dialogs = crop != null ? new ArrayList<>() : ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
             if (dialogs.get(i).isShowing()) {
                 dialogs.get(i).onBackPressed();
