@@ -13,9 +13,10 @@ class ResumeGate {
         // While paused, returns at once without suspending or storing a continuation.
         if (paused) return
         val old = cont
+        // The previous waiter is woken before this caller suspends in its place.
+        old?.resume(Unit)
         suspendCoroutine<Unit> {
             cont = it
         }
-        old?.resume(Unit)
     }
 }
