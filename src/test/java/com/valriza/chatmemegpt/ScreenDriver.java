@@ -114,7 +114,7 @@ public final class ScreenDriver {
         for (int i = 0; i < 400 && quiet < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             collect();
-            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+            if (shadowOf(Looper.getMainLooper()).isIdle() && !backgroundBusy()) {
                 quiet++;
             } else {
                 quiet = 0;
@@ -125,6 +125,18 @@ public final class ScreenDriver {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** True while a coroutine worker thread runs (idle workers park). */
+    private static boolean backgroundBusy() {
+        Thread[] threads = new Thread[Thread.activeCount() + 16];
+        int count = Thread.enumerate(threads);
+        for (int i = 0; i < count; i++) {
+            if (threads[i].getName().startsWith("DefaultDispatcher-worker") && threads[i].getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void collect() {
