@@ -93,11 +93,36 @@ public class e0 implements i_2, node.ComposeUiNode, node.UiNode, app.node.UiNode
         if (container instanceof LinearLayout) {
             linear = (LinearLayout) container;
         } else {
-            linear = new LinearLayout(context);
+            linear = new Linear(context);
             replaceContainer(linear);
         }
         linear.setOrientation(policy.kind == PolicyImpl.COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         linear.setGravity(policy.gravity());
+    }
+
+    /**
+     * A column or row. As in Compose, a child that fills the width of a column that wraps its width takes all
+     * the width the column may have, and the column grows to it (a plain LinearLayout leaves both at 0).
+     */
+    static final class Linear extends LinearLayout {
+        Linear(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(widthSpec, heightSpec);
+            if (getOrientation() != VERTICAL || MeasureSpec.getMode(widthSpec) != MeasureSpec.AT_MOST) {
+                return;
+            }
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                if (child.getVisibility() != GONE && child.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT) {
+                    super.onMeasure(MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY), heightSpec);
+                    return;
+                }
+            }
+        }
     }
 
     private void replaceContainer(ViewGroup replacement) {

@@ -10,8 +10,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class Recomposer {
     private static final ArrayList<j0.x_2> compositions = new ArrayList<>();
     private static final CopyOnWriteArrayList<Runnable> writeListeners = new CopyOnWriteArrayList<>();
+    private static final Runnable RECOMPOSE_ALL = Recomposer::recomposeAll;
     private static Handler handler;
-    private static boolean pending;
 
     private Recomposer() {
     }
@@ -22,21 +22,18 @@ public final class Recomposer {
             listener.run();
         }
         synchronized (Recomposer.class) {
-            if (pending) {
-                return;
-            }
-            pending = true;
             if (handler == null) {
                 handler = new Handler(Looper.getMainLooper());
             }
+            // One recomposition waits at a time; the queue itself says so, so a looper that dropped its
+            // messages (a test's reset) does not block every later one.
+            if (!handler.hasCallbacks(RECOMPOSE_ALL)) {
+                handler.post(RECOMPOSE_ALL);
+            }
         }
-        handler.post(Recomposer::recomposeAll);
     }
 
     static void recomposeAll() {
-        synchronized (Recomposer.class) {
-            pending = false;
-        }
         ArrayList<j0.x_2> live;
         synchronized (compositions) {
             live = new ArrayList<>(compositions);

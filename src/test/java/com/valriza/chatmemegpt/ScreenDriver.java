@@ -373,6 +373,23 @@ public final class ScreenDriver {
         settle();
     }
 
+    /**
+     * Starts the activity again from its saved state only, passed through a Parcel, as when the system ended
+     * the app in the background and the user came back to it.
+     */
+    public void recreate() {
+        Bundle saved = new Bundle();
+        controller.pause().stop().saveInstanceState(saved).destroy();
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle restored = Bundle.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        settle();
+        controller = Robolectric.buildActivity(MainActivity.class).setup(restored);
+        settle();
+    }
+
     // ---- output ----
 
     /** The media store's image rows: id, name and folder, newest first. */
