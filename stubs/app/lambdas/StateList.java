@@ -59,6 +59,18 @@ public final class StateList<T> extends AbstractList<T> implements s0.s_2<T>, Ra
     }
 
     @Override
+    public boolean remove(Object element) {
+        boolean removed;
+        synchronized (this) {
+            ArrayList<T> copy = new ArrayList<>(items);
+            removed = copy.remove(element);
+            items = copy;
+        }
+        Recomposer.invalidate();
+        return removed;
+    }
+
+    @Override
     public boolean addAll(Collection<? extends T> elements) {
         synchronized (this) {
             ArrayList<T> copy = new ArrayList<>(items);

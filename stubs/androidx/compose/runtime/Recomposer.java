@@ -22,7 +22,7 @@ public final class Recomposer {
             listener.run();
         }
         synchronized (Recomposer.class) {
-            if (handler == null) {
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
                 handler = new Handler(Looper.getMainLooper());
             }
             // One recomposition waits at a time; the queue itself says so, so a looper that dropped its

@@ -61,6 +61,7 @@ public final class ScreenDriver {
     private ActivityController<MainActivity> controller;
     private ActivityController<CropImageActivity> crop;
     private int toastCount;
+    private static ScreenDriver last;
 
     private ScreenDriver() {
         media = Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
@@ -75,7 +76,12 @@ public final class ScreenDriver {
     }
 
     public static ScreenDriver launch() {
+        // The previous test's activity goes, so its composition stops recomposing with this one's.
+        if (last != null) {
+            last.controller.pause().stop().destroy();
+        }
         ScreenDriver driver = new ScreenDriver();
+        last = driver;
         driver.controller = Robolectric.buildActivity(MainActivity.class).setup();
         driver.settle();
         return driver;
