@@ -363,69 +363,6 @@ public final class Nodes {
         }
     }
 
-    /** A text field: the composed value, the change callback, the hint and the line limit. */
-    public record FieldSpec(String value, Object onValueChange, String hint, boolean enabled, boolean singleLine,
-            int textColor, int hintColor) {
-    }
-
-    /** The field shows the composed value; typing calls onValueChange with the new text. */
-    public static final class FieldNode extends Leaf {
-        private FieldSpec spec;
-        private boolean applying;
-
-        @Override
-        protected View createView(Context context) {
-            android.widget.EditText view = new android.widget.EditText(context);
-            view.addTextChangedListener(new android.text.TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence text, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(android.text.Editable text) {
-                    if (!applying && spec != null && spec.onValueChange() != null
-                            && !text.toString().equals(spec.value())) {
-                        ((Function1) spec.onValueChange()).invoke(text.toString());
-                    }
-                }
-            });
-            return view;
-        }
-
-        @Override
-        public void update(Object value) {
-            spec = (FieldSpec) value;
-            android.widget.EditText view = (android.widget.EditText) this.view;
-            applying = true;
-            try {
-                if (!view.getText().toString().equals(spec.value())) {
-                    view.setText(spec.value());
-                    view.setSelection(view.getText().length());
-                }
-                view.setHint(spec.hint());
-                // The hint also describes the field, so the screen driver finds it by the hint even when empty.
-                view.setContentDescription(spec.hint());
-                view.setEnabled(spec.enabled());
-                view.setSingleLine(spec.singleLine());
-                view.setTextColor(spec.textColor());
-                view.setHintTextColor(spec.hintColor());
-            } finally {
-                applying = false;
-            }
-        }
-    }
-
-    // ---- dialog window ----
-
-    /**
-     * A dialog: its children show in an android.app.Dialog over the screen. Back and a tap outside call the
-     * current onDismissRequest (the dialog stays until the composition drops it); it closes when its group
-     * leaves the composition.
-     */
     public static final class DialogNode extends e0 implements RememberObserver {
         public Function0<?> onDismissRequest;
         public WindowDialog dialog;
