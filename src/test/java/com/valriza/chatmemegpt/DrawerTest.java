@@ -65,7 +65,7 @@ public class DrawerTest {
         assertFalse(cached.exists());
         assertTrue(driver.texts().contains("Cache: 0 B"));
 
-        String pkg = "com.valriza.chatmemegpt";
+        String pkg = driver.activity().getPackageName();
         assertEquals("android.intent.action.VIEW data=market://details?id=" + pkg, click(driver, "Rate the app"));
         assertEquals("android.intent.action.VIEW data=market://search?q=pub:Example", click(driver, "More apps"));
         assertEquals("android.intent.action.SEND type=text/plain android.intent.extra.TEXT=Make chat images with this app: "

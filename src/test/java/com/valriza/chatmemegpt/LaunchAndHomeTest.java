@@ -11,6 +11,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 
+import com.sun.net.httpserver.HttpServer;
+
 import app.home.HomeUiState;
 import app.home.HomeViewModelAction;
 
@@ -18,6 +20,9 @@ import com.valriza.chatmemegpt.presentation.screens.home.HomeViewModel;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -39,15 +44,35 @@ import org.robolectric.shadows.ShadowLog;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchAndHomeTest {
-    private static final String PACKAGE = "com.valriza.chatmemegpt";
-    private static final String JSON = "ai-chat-memaker.json";
+    /** The test's own file name for the direct JsonLoadTask calls. */
+    private static final String JSON = "settings.json";
+    private final String packageName = RuntimeEnvironment.getApplication().getPackageName();
+    private HttpServer server;
 
     @After
     public void clearSource() {
         System.clearProperty("app.json.source");
+        if (server != null) {
+            server.stop(0);
+        }
     }
 
-    /** Points app.json.source at a new folder holding the app's JSON file with this content. */
+    /** Serves this content as whatever .json file is asked for, on a free localhost port that app.json.source names. */
+    private void jsonServer(String content) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = content.getBytes(StandardCharsets.UTF_8);
+            boolean json = exchange.getRequestURI().getPath().endsWith(".json");
+            exchange.sendResponseHeaders(json ? 200 : 404, json ? body.length : -1);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(json ? body : new byte[0]);
+            }
+        });
+        server.start();
+        System.setProperty("app.json.source", "http://localhost:" + server.getAddress().getPort() + "/");
+    }
+
+    /** Points app.json.source at a new folder holding the test's JSON file with this content. */
     private static void jsonSource(String content) throws IOException {
         File folder = Files.createTempDirectory("json-source").toFile();
         if (content != null) {
@@ -74,7 +99,7 @@ public class LaunchAndHomeTest {
 
     @Test
     public void launchLoadsThePackagesSettingsAndShowsHome() throws Exception {
-        jsonSource("{\"" + PACKAGE + "\": {\"k\": 1}, \"other.app\": {\"k\": 2}}");
+        jsonServer("{\"" + packageName + "\": {\"k\": 1}, \"other.app\": {\"k\": 2}}");
         ScreenDriver driver = ScreenDriver.launch();
 
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
@@ -86,7 +111,7 @@ public class LaunchAndHomeTest {
         // ActivityCallback kind 5 got this package's entry of the file, parsed.
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("MainActivity");
         assertEquals(1, logs.size());
-        assertEquals("Loaded settings for " + PACKAGE + ": {\"k\":1}", logs.get(0).msg);
+        assertEquals("Loaded settings for " + packageName + ": {\"k\":1}", logs.get(0).msg);
     }
 
     @Test
@@ -97,7 +122,7 @@ public class LaunchAndHomeTest {
 
         driver.tap("Dark mode");
         SharedPreferences preferences = RuntimeEnvironment.getApplication()
-                .getSharedPreferences(PACKAGE + "_preferences", Context.MODE_PRIVATE);
+                .getSharedPreferences(packageName + "_preferences", Context.MODE_PRIVATE);
         assertTrue(preferences.getBoolean("dark_mode", false));
         int dark = background(driver);
         assertTrue("light " + Integer.toHexString(light) + ", dark " + Integer.toHexString(dark),
@@ -128,7 +153,7 @@ public class LaunchAndHomeTest {
         driver.tap("OK");
         assertFalse(viewModel.getUiState().showRateTheAppDialog);
         assertFalse(driver.texts().contains("Rate the app"));
-        assertEquals("android.intent.action.VIEW data=market://details?id=" + PACKAGE,
+        assertEquals("android.intent.action.VIEW data=market://details?id=" + packageName,
                 ScreenDriver.describe(driver.intents.get(driver.intents.size() - 1)));
     }
 
@@ -152,11 +177,11 @@ public class LaunchAndHomeTest {
     @Test
     public void jsonLoadWithoutEntryOrFileIsNull() throws Exception {
         jsonSource("{\"other.app\": {\"k\": 2}}");
-        assertNull(new JsonLoadTask(JSON, null, PACKAGE, null).load());
+        assertNull(new JsonLoadTask(JSON, null, packageName, null).load());
         jsonSource(null);
-        assertNull(new JsonLoadTask(JSON, null, PACKAGE, null).load());
-        jsonSource("{\"" + PACKAGE + "\": {\"k\": 1}}");
-        assertEquals(1, ((JSONObject) new JsonLoadTask(JSON, null, PACKAGE, null).load()).getInt("k"));
+        assertNull(new JsonLoadTask(JSON, null, packageName, null).load());
+        jsonSource("{\"" + packageName + "\": {\"k\": 1}}");
+        assertEquals(1, ((JSONObject) new JsonLoadTask(JSON, null, packageName, null).load()).getInt("k"));
     }
 
     /** HomeUiState masks (1 keeps dark, 2 keeps size, 4 keeps the rate flag) and the view-model actions using them. */

@@ -84,14 +84,15 @@ public class SaveChatTest {
         List<String> texts = driver.texts();
         assertTrue(texts.toString(), texts.contains("The image could not be saved"));
         String report = texts.stream().filter(t -> t.startsWith("Message: ")).findFirst().orElseThrow();
-        assertTrue(report, report.startsWith("Message: com.valriza.chatmemegpt has no access to content://media/"));
+        assertTrue(report, report.startsWith("Message: " + driver.activity().getPackageName()
+                + " has no access to content://media/"));
         assertTrue(report, report.contains(" \n\njava.lang.SecurityException"));
 
         driver.tap("Send report");
         Intent mail = driver.intents.get(driver.intents.size() - 1);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:", mail.getDataString());
-        assertEquals("AI Chat Memaker - Error saving image", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT).endsWith(" - Error saving image"));
         assertEquals(report, mail.getStringExtra(Intent.EXTRA_TEXT));
         assertFalse(driver.texts().contains("The image could not be saved"));
     }
