@@ -57,15 +57,14 @@ public class LaunchAndHomeTest {
         }
     }
 
-    /** Serves this content as whatever .json file is asked for, on a free localhost port that app.json.source names. */
+    /** Serves this content as whatever file the app asks for, on a free localhost port that app.json.source names. */
     private void jsonServer(String content) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             byte[] body = content.getBytes(StandardCharsets.UTF_8);
-            boolean json = exchange.getRequestURI().getPath().endsWith(".json");
-            exchange.sendResponseHeaders(json ? 200 : 404, json ? body.length : -1);
+            exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(json ? body : new byte[0]);
+                out.write(body);
             }
         });
         server.start();
