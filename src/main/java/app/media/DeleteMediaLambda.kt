@@ -36,8 +36,8 @@ class DeleteMediaLambda(
 
             // Create a Scoped Storage deletion request if API >= 30
             val uris = state.selectedIndices.map { state.images[it].uri }
-            // createDeleteRequest exists only from API 30; below that, or with no launcher, this
-            // branch ends without calling either callback.
+            // createDeleteRequest exists only from API 30; below that, or with no launcher, the
+            // fallback runs.
             val sender = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 val resolver = state.appContext.value.contentResolver
                 val pendingIntent = MediaStore.createDeleteRequest(resolver, uris)
@@ -49,6 +49,7 @@ class DeleteMediaLambda(
                 resultLauncher.launch(req)  // launch system dialog
                 return
             }
+            withContext(Dispatchers.Main) { onFallback() }
 
         } catch (e: Exception) {
             state.setUiState(SavedImagesUiState.copy(state.uiState, 0, false, false, 3))

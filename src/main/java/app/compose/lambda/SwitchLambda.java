@@ -722,12 +722,9 @@ public final class SwitchLambda extends ba.h_2 implements aa.c_2 {
                 final float sign = scrollNode.w ? 1.0f : -1.0f;
                 final float consumed = ((k1_2) this.first).a(sign * floatValue);
                 final float signedConsumed = consumed * sign;
-                // The sign from w is applied to the request and then to the result, so the
-                // comparison is made in the caller's direction. For example, with w false and
-                // floatValue 10, a(-10) returning -4 gives 4 < 10, which cancels the job. With
-                // floatValue -10 and w true, a result of -4 gives -4 < -10, which is false, so the
-                // job keeps running.
-                if (signedConsumed < floatValue) {
+                // The sign from w is applied to the request and then to the result, and the sizes
+                // are compared, so a step in either direction that is not wholly consumed cancels the job.
+                if (Math.abs(signedConsumed) < Math.abs(floatValue)) {
                     final ka.v0_2 job = (ka.v0_2) this.second;
                     final String message = "Scroll animation cancelled because scroll was not consumed (" + signedConsumed + " < " + floatValue + ')';
                     final CancellationException ex = new CancellationException(message);

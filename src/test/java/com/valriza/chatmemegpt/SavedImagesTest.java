@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import app.media.DeleteMediaLambda;
 import app.media.ImageListUpdater;
 import app.media.SavedImagesUiState;
 import app.media.SavedImagesViewModel;
@@ -23,6 +24,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -231,6 +237,29 @@ public class SavedImagesTest {
         assertEquals("[a.png]", grid(driver));
         assertTrue(driver.texts().contains("Saved images"));
         assertEquals("Images deleted", ScreenDriver.lastToast());
+
+        // With no launcher to ask the system through, a refused delete ends in the fallback and keeps the row.
+        driver.media.refuseDelete = true;
+        SavedImagesViewModel viewModel = new SavedImagesViewModel(RuntimeEnvironment.getApplication());
+        viewModel.images.add(new app.images.SavedImage(1, Uri.parse("content://media/external/images/media/1"), "a.png", true));
+        viewModel.selectedIndices.add(0);
+        boolean[] fellBack = {false};
+        new DeleteMediaLambda(viewModel, () -> Unit.INSTANCE, null, () -> {
+            fellBack[0] = true;
+            return Unit.INSTANCE;
+        }).invoke(new Continuation<Unit>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        driver.settle();
+        assertTrue("the fallback never ran", fellBack[0]);
+        assertEquals(1, driver.mediaRows().size());
     }
 
     // The view model's rules: copy masks, select-all as a toggle, compaction of a mixed selection, the empty state.
