@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its shrunk name: j is its invoke; every one is also a NoArgFunction and a functions.Function0.
+// Stand-in for kotlin.jvm.functions.Function0 under its shrunk name: j is its invoke.
 package aa;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.NoArgFunction, functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object j();
 
     @Override

@@ -25,7 +25,7 @@ public abstract class BaseContinuationImpl implements Continuation, v9.d_2 {
         Object param = result;
         while (true) {
             Continuation completion = current.completion;
-            intrinsics.Intrinsics.checkNotNull(completion);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(completion);
             Object outcome;
             try {
                 outcome = current.invokeSuspend(param);

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Unit: the one Unit object under its shrunk and readable names.
+// Stand-in for kotlin.Unit under its shrunk name: a is its one object.
 package p9;
 
-public final class i_2 implements basics.Unit, results.Unit, lang.UnitValue, core.UnitValue, app.ui.callbacks.UnitValue {
+public final class i_2 {
     public static final i_2 a = new i_2();
 
     private i_2() {

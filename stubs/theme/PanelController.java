@@ -1,7 +1,7 @@
 // Stand-in for the home top bar's menu action (scope.launch { drawerState.open() }): opens the drawer.
 package theme;
 
-public final class PanelController implements aa.a_2, functions.NoArgFunction {
+public final class PanelController implements aa.a_2 {
     public final tasks.TaskScope scope;
     public final PanelState drawerState;
 

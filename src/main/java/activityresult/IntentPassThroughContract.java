@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.activity.n_2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import contract.ResultContract;
 
@@ -15,8 +15,8 @@ public final class IntentPassThroughContract extends ResultContract {
     @Override
     public final Intent createIntent(n_2 context, Object input) {
         Intent intent = (Intent) input;
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(intent, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "input");
         return intent;
     }
 

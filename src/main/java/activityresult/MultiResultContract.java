@@ -11,7 +11,7 @@ import androidx.activity.n_2;
 import androidx.activity.result.IntentSenderRequest;
 import androidx.fragment.app.FragmentManager;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.canhub.cropper.CropImageActivity;
 
@@ -43,11 +43,11 @@ public final class MultiResultContract extends ResultContract {
                 return getSynchronousResultForInput(context, (String) input);
             case 2:
                 Uri uri = (Uri) input;
-                NullChecks.checkParameter(context, "context");
-                NullChecks.checkParameter(uri, "input");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(uri, "input");
                 return null;
             default:
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 return null;
         }
     }
@@ -61,12 +61,12 @@ public final class MultiResultContract extends ResultContract {
                 return createIntentForInput(context, (String) input);
             case 2:
                 Uri uri = (Uri) input;
-                NullChecks.checkParameter(context, "context");
-                NullChecks.checkParameter(uri, "input");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(uri, "input");
                 // The camera writes the picture to the given Uri, so the parsed result only
                 // reports success.
                 Intent putExtra = new Intent("android.media.action.IMAGE_CAPTURE").putExtra("output", uri);
-                NullChecks.checkExpression(putExtra, "Intent(MediaStore.ACTION…tore.EXTRA_OUTPUT, input)");
+                Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(MediaStore.ACTION…tore.EXTRA_OUTPUT, input)");
                 return putExtra;
             case 3:
                 IntentSenderRequest intentSenderRequest = (IntentSenderRequest) input;
@@ -88,7 +88,7 @@ public final class MultiResultContract extends ResultContract {
                         if (fillInIntent.getBooleanExtra("androidx.fragment.extra." +
                           "ACTIVITY_OPTIONS_BUNDLE", false)) {
                             IntentSender intentSender = intentSenderRequest.t;
-                            NullChecks.checkParameter(intentSender, "intentSender");
+                            Intrinsics.checkNotNullParameter(intentSender, "intentSender");
                             intentSenderRequest = new IntentSenderRequest(intentSender, null, intentSenderRequest.v, intentSenderRequest.w);
                         }
                     }
@@ -103,8 +103,8 @@ public final class MultiResultContract extends ResultContract {
                 return intent;
             default:
                 CropInput input2 = (CropInput) input;
-                NullChecks.checkParameter(context, "context");
-                NullChecks.checkParameter(input2, "input");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(input2, "input");
                 Intent intent2 = new Intent(context,
                     CropImageActivity.class);
                 // Capacity 2 matches the two entries: source and options.
@@ -123,19 +123,19 @@ public final class MultiResultContract extends ResultContract {
     public final Intent createIntentForInput(n_2 context, String input) {
         switch (this.kind) {
             case 0:
-                NullChecks.checkParameter(context, "context");
-                NullChecks.checkParameter(input, "input");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(input, "input");
                 Intent contentIntent = new Intent("android.intent.action.GET_CONTENT")
                         .addCategory("android.intent.category.OPENABLE").setType(input);
-                NullChecks.checkExpression(contentIntent, "Intent(Intent.ACTION_GET…          .setType(input)");
+                Intrinsics.checkNotNullExpressionValue(contentIntent, "Intent(Intent.ACTION_GET…          .setType(input)");
                 return contentIntent;
             default:
-                NullChecks.checkParameter(context, "context");
-                NullChecks.checkParameter(input, "input");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(input, "input");
                 String[] permissions = {input};
                 Intent permissionIntent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
                         .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
-                NullChecks.checkExpression(permissionIntent, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
+                Intrinsics.checkNotNullExpressionValue(permissionIntent, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
                 return permissionIntent;
         }
     }
@@ -143,12 +143,12 @@ public final class MultiResultContract extends ResultContract {
     public final androidx.fragment.app.n_2 getSynchronousResultForInput(n_2 context, String input) {
         switch (this.kind) {
             case 0:
-                NullChecks.checkParameter(context, "context");
-                NullChecks.checkParameter(input, "input");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(input, "input");
                 return null;
             default:
-                NullChecks.checkParameter(context, "context");
-                NullChecks.checkParameter(input, "input");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(input, "input");
                 // A result of 0 means the permission is already granted. Then true is returned at
                 // once and nothing is launched.
                 return PermissionChecks.checkSelfPermission(context, input) == 0 ? new androidx.fragment.app.n_2(Boolean.TRUE) : null;

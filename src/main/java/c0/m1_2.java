@@ -9,7 +9,7 @@ import com.valriza.chatmemegpt.presentation.screens.chatcreation.ChatCreationVie
  * panel makes (font size, user image, dark mode, action icons) arrives as a ChatCreationEvent and goes to
  * the view model's reducer, CallbackDispatcher 18.
  */
-public final class m1_2 extends ba.h_2 implements aa.c_2, functions.UnaryFunction {
+public final class m1_2 extends ba.h_2 implements aa.c_2 {
     public final int kind;
     public final ChatCreationViewModel viewModel;
 

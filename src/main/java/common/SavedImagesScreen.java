@@ -3,8 +3,8 @@ package common;
 import java.util.List;
 
 import app.media.SavedImagesUiState;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposerApi;
 
 /**
@@ -14,8 +14,8 @@ public final class SavedImagesScreen {
     private SavedImagesScreen() {
     }
 
-    public static void show(SavedImagesUiState uiState, List images, OneArgFunction onOpen, OneArgFunction onToggle,
-            NoArgFunction onEnterSelection, ComposerApi composer, int changed) {
+    public static void show(SavedImagesUiState uiState, List images, Function1 onOpen, Function1 onToggle,
+            Function0 onEnterSelection, ComposerApi composer, int changed) {
         app.screens.SavedImagesScreen.ImageGrid(uiState, images, onOpen, onToggle, onEnterSelection, composer, changed);
     }
 }

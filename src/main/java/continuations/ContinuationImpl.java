@@ -8,7 +8,7 @@ import kotlinx.coroutines.internal.DispatchedContinuation;
 
 import keys.CoroutineKeys;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Continuation with its own context and a cached intercepted continuation.

@@ -2,10 +2,10 @@ package continuations;
 
 import app.coroutines.Continuation;
 
-import lambdas.FunctionBase;
-import lambdas.RenderLambdaKt;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda with a given arity.
@@ -30,7 +30,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         // Without a completion the lambda itself is rendered. Otherwise the base continuation text
         // is used.
         if (this.completion == null) {
-            text = RenderLambdaKt.renderLambdaToString(this);
+            text = Reflection.renderLambdaToString(this);
             Intrinsics.checkNotNullExpressionValue(text, "renderLambdaToString(this)");
         } else {
             text = super.toString();

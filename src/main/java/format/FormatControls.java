@@ -16,7 +16,7 @@ public final class FormatControls {
      * The font size control: the icon (iconSize dp, defaulted to 24: bit 0x2 of defaults) beside a slider over
      * 10..30 sp and the size it shows. Moving the slider calls onValueChange with the new Float.
      */
-    public static void sizeSlider(int iconRes, float iconSize, float value, functions.OneArgFunction onValueChange,
+    public static void sizeSlider(int iconRes, float iconSize, float value, kotlin.jvm.functions.Function1 onValueChange,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         j0.x_2 c = (j0.x_2) composer;
         c.X(1820347203);
@@ -35,19 +35,19 @@ public final class FormatControls {
     }
 
     /** The user image row, as a7.b_2.k. */
-    public static void optionRow(app.chatcreation.ChatCreationUiState uiState, functions.OneArgFunction onAction,
+    public static void optionRow(app.chatcreation.ChatCreationUiState uiState, kotlin.jvm.functions.Function1 onAction,
             androidx.compose.runtime.Composer composer, int changed) {
         a7.b_2.k(uiState, onAction, composer, changed);
     }
 
     /** The dark mode row, as a7.b_2.l. */
-    public static void toggleRow(app.chatcreation.ChatCreationUiState uiState, functions.OneArgFunction onAction,
+    public static void toggleRow(app.chatcreation.ChatCreationUiState uiState, kotlin.jvm.functions.Function1 onAction,
             androidx.compose.runtime.Composer composer, int changed) {
         a7.b_2.l(uiState, onAction, composer, changed);
     }
 
     /** The action icons row, as a7.b_2.n. */
-    public static void choiceRow(app.chatcreation.ChatCreationUiState uiState, functions.OneArgFunction onAction,
+    public static void choiceRow(app.chatcreation.ChatCreationUiState uiState, kotlin.jvm.functions.Function1 onAction,
             androidx.compose.runtime.Composer composer, int changed) {
         a7.b_2.n(uiState, onAction, composer, changed);
     }

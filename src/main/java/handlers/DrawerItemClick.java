@@ -26,12 +26,12 @@ public final class DrawerItemClick extends ba.h_2 implements aa.a_2 {
     public final concurrency.CoroutineScope scope;
     public final DrawerItem item;
     public final Context context;
-    public final functions.Function1<String, basics.Unit> onNavigate;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onNavigate;
     public final DrawerState drawerState;
     public final runtime.MenuState menuState;
 
     public DrawerItemClick(concurrency.CoroutineScope scope, DrawerItem item, Context context,
-            functions.Function1<String, basics.Unit> onNavigate, DrawerState drawerState, runtime.MenuState menuState) {
+            kotlin.jvm.functions.Function1<String, kotlin.Unit> onNavigate, DrawerState drawerState, runtime.MenuState menuState) {
         super(0);
         this.scope = scope;
         this.item = item;

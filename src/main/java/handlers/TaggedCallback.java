@@ -12,7 +12,7 @@ import cropping.CropOutcome;
  * the row. 24: the user image row's crop result (a finished crop's image becomes the user image, a cancelled
  * one changes nothing); 25: the dark mode switch; 26: the action icons switch.
  */
-public final class TaggedCallback extends ba.h_2 implements aa.c_2, functions.OneArgFunction {
+public final class TaggedCallback extends ba.h_2 implements aa.c_2 {
     public final int tag;
     public final kotlin.jvm.functions.Function1 onEvent;
 

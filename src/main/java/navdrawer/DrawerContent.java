@@ -13,20 +13,20 @@ import runtime.MenuState;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import concurrency.CoroutineScope;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import layout.SizeKt;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the modal drawer whose sheet is DrawerSheetContent. Every field is passed through

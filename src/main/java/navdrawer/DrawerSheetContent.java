@@ -6,13 +6,13 @@ import com.valriza.chatmemegpt.R;
 
 import fonts.FontWeights;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.SavedImagesScreen;
 
 import widgets.DividerKt;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import handlers.DrawerItemClick;
 
@@ -32,11 +32,11 @@ import java.util.List;
 
 import concurrency.CoroutineScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import labels.DrawerItemLabel;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import layout.ColumnScope;
 import layout.DrawerItemIcon;

@@ -52,7 +52,7 @@ public final class ComposeSupport {
      * The home screen's top bar: the menu button (onMenu opens the drawer), the app's name, and the dark mode
      * button (onToggleDarkMode), whose icon shows the mode it switches to.
      */
-    public static void appTheme(boolean isDarkMode, theme.PanelController onMenu, functions.NoArgFunction onToggleDarkMode,
+    public static void appTheme(boolean isDarkMode, theme.PanelController onMenu, kotlin.jvm.functions.Function0 onToggleDarkMode,
             Composer composer, int changed) {
         j0.x_2 c = (j0.x_2) composer;
         c.Y(-1532787311);

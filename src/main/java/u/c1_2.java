@@ -4,7 +4,7 @@ package u;
  * (bitmap, error) -> Unit that hands a capture of the chat list on to the screen's onCaptured; kind 6 is the
  * only kind.
  */
-public final class c1_2 extends ba.h_2 implements aa.e_2, functions.BinaryFunction {
+public final class c1_2 extends ba.h_2 implements aa.e_2 {
     public final int kind;
     public final aa.e_2 onCaptured;
 

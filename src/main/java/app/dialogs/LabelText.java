@@ -14,8 +14,8 @@ import containers.HorizontalAlign;
 import containers.SizeModifiers;
 import content.ComposableContent;
 import factories.NodeFactory;
-import functions.Callable2;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import layouthelpers.LayoutHelpers;
 import material.LabelUtils;
 import material.ProgressIndicators;
@@ -34,7 +34,7 @@ import runtime.DefaultComposer;
 import runtime.LocalKey;
 import runtime.NodeApplier;
 import spacers.Spacers;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import support.SavedImagesScreen;
 import textstyle.TextAlignment;
 import units.Density;
@@ -45,7 +45,7 @@ import units.LayoutDirection;
  * 1 draws 16sp text in the theme text colour, and any other value draws text in the theme label
  * colour.
  */
-public final class LabelText extends ArityLambda implements Callable2 {
+public final class LabelText extends Lambda implements Function2 {
     public final int kind;
     public final String text;
     public final int flags;
@@ -63,7 +63,7 @@ public final class LabelText extends ArityLambda implements Callable2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((Composer) composerArg, ((Number) changedArg).intValue());

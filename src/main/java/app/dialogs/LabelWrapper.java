@@ -1,21 +1,21 @@
 package app.dialogs;
 
 import composehelpers.ComposeHelpers;
-import functions.Callable0;
-import functions.Callable2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.Composer;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of a messageDialog call so the call can be replayed later with a new
  * composer.
  */
-public final class LabelWrapper extends ArityLambda implements Callable2 {
+public final class LabelWrapper extends Lambda implements Function2 {
 
     public final boolean selected;
-    public final Callable0 onClick;
+    public final Function0 onClick;
     public final Integer badgeCount;
     public final String title;
     public final String subtitle;
@@ -25,15 +25,15 @@ public final class LabelWrapper extends ArityLambda implements Callable2 {
     public final String contentDescription;
     public final String tag;
     public final Shape shape;
-    public final Callable0 leadingIcon;
-    public final Callable0 trailingIcon;
+    public final Function0 leadingIcon;
+    public final Function0 trailingIcon;
     public final int changedFlags;
     public final int defaultFlags;
     public final int extraFlags;
 
-    public LabelWrapper(boolean selected, Callable0 onClick, Integer badgeCount, String title, String subtitle,
+    public LabelWrapper(boolean selected, Function0 onClick, Integer badgeCount, String title, String subtitle,
                         boolean enabled, boolean checked, boolean expanded, String contentDescription,
-                        String tag, Shape shape, Callable0 leadingIcon, Callable0 trailingIcon,
+                        String tag, Shape shape, Function0 leadingIcon, Function0 trailingIcon,
                         int changedFlags, int defaultFlags, int extraFlags) {
         super(2);
         this.selected = selected;
@@ -79,6 +79,6 @@ public final class LabelWrapper extends ArityLambda implements Callable2 {
                 ComposeHelpers.updateChangedFlags(defaultFlags),
                 extraFlags
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.dialogs;
 
-import functions.Callable0;
-import lang.UnitValue;
-import support.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument action that does nothing and returns UnitValue.
+ * Zero-argument action that does nothing and returns Unit.
  */
-public final class NoOpAction2 extends ArityLambda implements Callable0 {
+public final class NoOpAction2 extends Lambda implements Function0 {
 
     /**
      * One shared instance; it holds no state.
@@ -20,6 +20,6 @@ public final class NoOpAction2 extends ArityLambda implements Callable0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * "enter selection" (run before a long-pressed image is toggled), kind 13 the selection bar's "deselect
  * all". Both run the callback.
  */
-public final class SingleCaptureLambda extends ba.h_2 implements functions.Action {
+public final class SingleCaptureLambda extends ba.h_2 implements kotlin.jvm.functions.Function0<Object> {
     public final Function0 captured;
     public final int kind;
 

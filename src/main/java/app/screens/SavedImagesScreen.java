@@ -29,9 +29,8 @@ import app.media.SavedImagesWrapperLambda;
 import app.runtime.ComposerHandle;
 import app.ui.callbacks.SwitchLambda;
 import app.ui.chat.ChatComposables;
-import functions.UnaryFunction;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -88,8 +87,8 @@ public final class SavedImagesScreen {
             TopBar(title, selectionMode, allSelected, onNavigate, onRefresh, (Composer) bar);
             return p9.i_2.a;
         });
-        // The grid's tap (outside selection) goes through the interstitial to onSelect as a UnaryFunction.
-        UnaryFunction openImage = onSelect::invoke;
+        // The grid's tap (outside selection) goes through the interstitial to onSelect as a Function1.
+        Function1 openImage = onSelect::invoke;
         Object content = com.bumptech.glide.c_2.W(c, 1985463092, new SavedImagesScaffoldLambda(uiState, count,
                 onItemClick, onBack, changed, images, onLongPress, onDelete, context, openImage));
         ScaffoldKt.Scaffold(null, topBar, null, content, c, 0, 0x5);
@@ -151,7 +150,7 @@ public final class SavedImagesScreen {
                 boolean changedKeys = c.e(onEnterSelection) | c.e(onToggle);
                 Object remembered = c.B();
                 if (changedKeys || remembered == hm.O) {
-                    remembered = new SwitchLambda(onEnterSelection, 17, (UnaryFunction) onToggle::invoke);
+                    remembered = new SwitchLambda(onEnterSelection, 17, (Function1) onToggle::invoke);
                     c.k0(remembered);
                 }
                 c.r(false);

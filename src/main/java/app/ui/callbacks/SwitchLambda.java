@@ -1,5 +1,7 @@
 package app.ui.callbacks;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -20,15 +22,15 @@ import app.media.SavedImagesViewModel;
 import actions.PositionAction;
 import adcallbacks.AdCallback;
 import cache.ResultCache;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import composables.HomeScreenContent;
 import dispatchers.HandlerDispatcher;
 import disposables.IndexedDisposable;
 import effects.DisposeAction;
-import functions.Action;
-import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import interop.ViewHost;
 import interstitials.Interstitial;
 import launchers.DisposeCallback;
@@ -64,7 +66,7 @@ import nodes.NodeOwner;
 import nodes.UiNode;
 import popup.PopupView;
 import popup.PositionProvider;
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ClassRef;
 import runtime.ClassReferences;
 import runtime.ValueRef;
@@ -100,7 +102,7 @@ import textinput.SetComposingTextCommand;
  * One-argument callback whose behaviour is selected by {@code $lambdaId}; the two captured
  * values are interpreted differently by each variant.
  */
-public final class SwitchLambda extends ArityLambda implements UnaryFunction {
+public final class SwitchLambda extends Lambda implements Function1 {
     /**
      * Which branch runs depends only on $lambdaId, fixed at construction; the two captured objects
      * are cast to whatever that branch expects, so a wrong pairing fails with ClassCastException.
@@ -184,13 +186,13 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
             default: {
                 Context context = (Context) captured;
                 String adUnitId = context.getString(R.string.admob_saved_images_screen_interstitial_id);
-                PositionAction onDone = new PositionAction(position, 1, (UnaryFunction) second);
+                PositionAction onDone = new PositionAction(position, 1, (Function1) second);
                 // Show the loaded interstitial first; without an ad or an activity the action runs directly.
                 if (ya.q_2.t != null) {
                     Activity activity = com.bumptech.glide.d_2.C(context);
                     // Stays null when no activity is found, so the action below runs at once
                     // instead of waiting for the ad.
-                    UnitValue shown;
+                    Unit shown;
                     if (activity != null) {
                         Interstitial ad = ya.q_2.t;
                         if (ad != null) {
@@ -202,7 +204,7 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
                             // not invoked here.
                             callbackAd.setCallback(new AdCallback(context, adUnitId, onDone));
                         }
-                        shown = UnitValue.INSTANCE;
+                        shown = Unit.INSTANCE;
                     } else {
                         shown = null;
                     }
@@ -282,7 +284,7 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
                     }
 
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 EditCommand it = (EditCommand) result;
@@ -370,7 +372,7 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
             case 2: {
                 Coordinates closestParentCoords = (Coordinates) result;
                 ((UiNode) captured).onPositioned(closestParentCoords.relativeTo(((Coordinates) this.$this_apply)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 NodeOwner owner = (NodeOwner) result;
@@ -389,7 +391,7 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
 
                 ((ValueRef) this.$this_apply).value = ((ViewHost) captured).getView();
                 ((ViewHost) captured).setView$ui_release(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 return this.disposableEffect((DisposableScope) result);
@@ -427,7 +429,7 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
                         Destination currentDestination = ((NavigationController) this.$this_apply).currentDestination();
 
 
-                        if (!Checks.areEqual(node, currentDestination != null ? currentDestination.parent : null)) {
+                        if (!Intrinsics.areEqual(node, currentDestination != null ? currentDestination.parent : null)) {
                             continue;
                         }
 
@@ -475,7 +477,7 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
                 return this.disposableEffect((DisposableScope) result);
@@ -499,7 +501,7 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
                             break;
                         }
                         next = it3.next();
-                    } while (!Checks.areEqual(((com.google.accompanist.permissions.f_2) next).a, s));
+                    } while (!Intrinsics.areEqual(((com.google.accompanist.permissions.f_2) next).a, s));
                     com.google.accompanist.permissions.f_2 permissionWrapper = (com.google.accompanist.permissions.f_2) next;
                     if (permissionWrapper != null) {
                         Boolean loseState = (Boolean) permissionsResult.get(s);
@@ -512,8 +514,8 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
 
                 }
 
-                ((UnaryFunction) this.$this_apply).invoke(permissionsResult);
-                return UnitValue.INSTANCE;
+                ((Function1) this.$this_apply).invoke(permissionsResult);
+                return Unit.INSTANCE;
             }
             case 10:
                 return this.disposableEffect((DisposableScope) result);
@@ -531,17 +533,17 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
                 // The image viewer route takes one int argument; placing it in the path makes it
                 // required in every navigation to this route.
                 com.bumptech.glide.f_2.p(navGraphBuilder, "image_viewer_screen/{imagePositionInTheList}", Lists.of(new NamedArgument("imagePositionInTheList", argumentSpec)), ImageViewerEnterTransition.INSTANCE, ImageViewerExitTransition.INSTANCE, com.bumptech.glide.c_2.X(new RouteContent(navController, 0), true, 2092461084), 100);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 this.showInterstitialAd(((Number) result).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14: {
                 // The float is stored as is, but the event gets it truncated: 14.7 becomes 14.
                 float f = ((Number) result).floatValue();
                 ((MutableValue) this.$this_apply).setValue(f);
-                ((UnaryFunction) captured).invoke(new TextFontSizeChangedEvent((int) f));
-                return UnitValue.INSTANCE;
+                ((Function1) captured).invoke(new TextFontSizeChangedEvent((int) f));
+                return Unit.INSTANCE;
             }
             case 15: {
                 ScrollView scrollView = (ScrollView) result;
@@ -558,9 +560,9 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
                         Bitmap bitmap = Bitmap.createBitmap(scrollView.getWidth(), scrollView.getChildAt(0).getHeight(), Bitmap.Config.ARGB_8888);
                         Canvas canvas = new Canvas(bitmap);
                         scrollView.draw(canvas);
-                        ((BinaryFunction) this.$this_apply).invoke(bitmap, null);
+                        ((Function2) this.$this_apply).invoke(bitmap, null);
                     } catch (Throwable error) {
-                        ((BinaryFunction) this.$this_apply).invoke(null, error);
+                        ((Function2) this.$this_apply).invoke(null, error);
                     }
 
                     // Scroll bars are restored whether the capture succeeded or failed.
@@ -571,39 +573,39 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
                     // callback.
                     sharedScreenshotState.requested.setValue(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 this.onActivityResult((androidx.activity.result.b_2) result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 17: {
                 SavedImage savedImage = (SavedImage) result;
-                ((Action) captured).invoke();
-                ((UnaryFunction) this.$this_apply).invoke(savedImage);
-                return UnitValue.INSTANCE;
+                ((Function0) captured).invoke();
+                ((Function1) this.$this_apply).invoke(savedImage);
+                return Unit.INSTANCE;
             }
             case 18: {
                 int index = ((Number) result).intValue();
                 // An index outside the list throws IndexOutOfBoundsException before the function
                 // is called.
-                return ((BinaryFunction) captured).invoke(index, ((List) this.$this_apply).get(index));
+                return ((Function2) captured).invoke(index, ((List) this.$this_apply).get(index));
             }
             case 19:
                 this.onActivityResult((androidx.activity.result.b_2) result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 this.showInterstitialAd(((Number) result).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 this.onFailure((Throwable) result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 this.onFailure((Throwable) result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.onFailure((Throwable) result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
 
         }

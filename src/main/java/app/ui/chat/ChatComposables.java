@@ -2,16 +2,16 @@ package app.ui.chat;
 
 import app.chatcreation.ChatCreationUiState;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import common.SavedImagesScreen;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorTint;
 
@@ -37,7 +37,7 @@ import theme.PanelState;
 import ui.UiModifier;
 
 /** Several composable calls merged into one class; {@code tag} selects which one runs. */
-public final class ChatComposables extends ArityLambda implements TwoArgFunction {
+public final class ChatComposables extends Lambda implements Function2 {
     /**
      * 0 to 4 have their own branches; any other value, including the 5 set by the first
      * constructor, renders the success content.
@@ -78,7 +78,7 @@ public final class ChatComposables extends ArityLambda implements TwoArgFunction
             case 0:
                 // composer must not be null. The body receives callback, state, onSelect and extra
                 // in that order.
-                NullChecks.requireParam(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((ComposableBody) owner).invokeWithFourArgs(
                         callback,
                         state,
@@ -92,10 +92,10 @@ public final class ChatComposables extends ArityLambda implements TwoArgFunction
             case 1:
                 com.bumptech.glide.e_2.g(
                         (ChatCreationUiState) owner,
-                        (OneArgFunction) callback,
-                        (OneArgFunction) state,
-                        (TwoArgFunction) onSelect,
-                        (NoArgFunction) extra,
+                        (Function1) callback,
+                        (Function1) state,
+                        (Function2) onSelect,
+                        (Function0) extra,
                         composer,
                         ComposeSupport.mergeChangedFlags(changedFlags | 1)
                 );
@@ -104,10 +104,10 @@ public final class ChatComposables extends ArityLambda implements TwoArgFunction
             case 2:
                 HomeLayout.present(
                         (HomeUiState) owner,
-                        (NoArgFunction) callback,
-                        (NoArgFunction) state,
-                        (NoArgFunction) onSelect,
-                        (NoArgFunction) extra,
+                        (Function0) callback,
+                        (Function0) state,
+                        (Function0) onSelect,
+                        (Function0) extra,
                         composer,
                         ComposeSupport.mergeChangedFlags(changedFlags | 1)
                 );
@@ -118,8 +118,8 @@ public final class ChatComposables extends ArityLambda implements TwoArgFunction
                         (TaskScope) owner,
                         (PanelState) callback,
                         (String) state,
-                        (NoArgFunction) onSelect,
-                        (TwoArgFunction) extra,
+                        (Function0) onSelect,
+                        (Function2) extra,
                         composer,
                         ComposeSupport.mergeChangedFlags(changedFlags | 1)
                 );
@@ -129,9 +129,9 @@ public final class ChatComposables extends ArityLambda implements TwoArgFunction
                 SavedImagesScreen.show(
                         (SavedImagesUiState) owner,
                         (List) callback,
-                        (OneArgFunction) state,
-                        (OneArgFunction) onSelect,
-                        (NoArgFunction) extra,
+                        (Function1) state,
+                        (Function1) onSelect,
+                        (Function0) extra,
                         composer,
                         ComposeSupport.mergeChangedFlags(changedFlags | 1)
                 );
@@ -157,8 +157,8 @@ public final class ChatComposables extends ArityLambda implements TwoArgFunction
      * returned.
      */
     @Override
-    public final Object apply(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
 
         switch (tag) {
             case 0:

@@ -1,20 +1,20 @@
 package app.ui.chat;
 
-import core.FunctionType;
+import kotlin.Function;
 
-import functions.FiveArgFunction;
-import functions.FourArgFunction;
-import functions.SixArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Joins the two- to six-argument function types into one type.
  */
 public interface ComposeHost
-        extends TwoArgFunction,
-        ThreeArgFunction,
-        FourArgFunction,
-        FiveArgFunction,
-        SixArgFunction,
-        FunctionType {}
+        extends Function2,
+        Function3,
+        Function4,
+        Function5,
+        Function6,
+        Function {}

@@ -17,15 +17,15 @@ import app.ui.callbacks.SwitchLambda;
 
 import app.chatcreation.ChatCreationUiState;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.hm;
 import com.valriza.chatmemegpt.R;
 
-import common.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.FunctionType;
-import core.UnitValue;
+import kotlin.Function;
+import kotlin.Unit;
 
 import app.dialogs.DialogComposables;
 
@@ -33,9 +33,9 @@ import factories.NodeFactory;
 
 import format.FormatControls;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupEnds;
 
@@ -90,7 +90,7 @@ import ui.UiModifier;
 import widgets.Widgets;
 
 /** Several composable bodies merged into one class; {@code tag} selects which one runs. */
-public final class FormatBarContent extends ArityLambda implements TwoArgFunction {
+public final class FormatBarContent extends Lambda implements Function2 {
     /**
      * Selects the body renderContent runs: 0, 1 and 2 have their own branches, and every other
      * value renders the failure content.
@@ -109,7 +109,7 @@ public final class FormatBarContent extends ArityLambda implements TwoArgFunctio
      * Parameter order differs from the other constructor. Swapped arguments land in the wrong
      * fields and fail at the casts in renderContent.
      */
-    public FormatBarContent(int changedFlags, int tag, Object owner, Object state, Object onSelect, FunctionType callback) {
+    public FormatBarContent(int changedFlags, int tag, Object owner, Object state, Object onSelect, Function callback) {
         super(2);
         this.tag = tag;
         this.owner = owner;
@@ -133,7 +133,7 @@ public final class FormatBarContent extends ArityLambda implements TwoArgFunctio
         switch (tag) {
             case 0:
                 // composer must not be null; the body receives changedFlags with the low bit set.
-                NullChecks.requireParam(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((ComposableBody) owner).invokeWithThreeArgs(callback, state, onSelectValue, composer, changedFlags | 1);
                 return;
 
@@ -171,9 +171,9 @@ public final class FormatBarContent extends ArityLambda implements TwoArgFunctio
                 // In this branch owner holds the font size state, callback the event handler,
                 // state the ui state and onSelect the button action.
                 ValueState fontSizeState = (MutableValueState) owner;
-                OneArgFunction callbackFn = (OneArgFunction) callback;
+                Function1 callbackFn = (Function1) callback;
                 ChatCreationUiState uiState = (ChatCreationUiState) state;
-                NoArgFunction onSelectFn = (NoArgFunction) onSelectValue;
+                Function0 onSelectFn = (Function0) onSelectValue;
 
                 // Every startGroup below is balanced by an endGroup or closeGroups later. Adding
                 // or removing one shifts which group each later end closes.
@@ -313,7 +313,7 @@ public final class FormatBarContent extends ArityLambda implements TwoArgFunctio
                         R.drawable.outline_format_size_24,
                         0.0f,
                         fontSize,
-                        (OneArgFunction) fontSizeLambda,
+                        (Function1) fontSizeLambda,
                         composer,
                         0,
                         2
@@ -335,7 +335,7 @@ public final class FormatBarContent extends ArityLambda implements TwoArgFunctio
 
                 impl.endGroup(false);
 
-                FormatControls.optionRow(uiState, (OneArgFunction) action1, composer, 8);
+                FormatControls.optionRow(uiState, (Function1) action1, composer, 8);
 
                 FormatControls.spacer(SizeModifiers.height(modifier, spacing), composer, 6);
 
@@ -351,7 +351,7 @@ public final class FormatBarContent extends ArityLambda implements TwoArgFunctio
 
                 impl.endGroup(false);
 
-                FormatControls.toggleRow(uiState, (OneArgFunction) action2, composer, 8);
+                FormatControls.toggleRow(uiState, (Function1) action2, composer, 8);
 
                 FormatControls.spacer(SizeModifiers.height(modifier, spacing), composer, 6);
 
@@ -367,7 +367,7 @@ public final class FormatBarContent extends ArityLambda implements TwoArgFunctio
 
                 impl.endGroup(false);
 
-                FormatControls.choiceRow(uiState, (OneArgFunction) action3, composer, 8);
+                FormatControls.choiceRow(uiState, (Function1) action3, composer, 8);
 
                 // These ends must come before the row below starts, so the button row follows the
                 // scrolling column instead of sitting inside it.
@@ -459,7 +459,7 @@ public final class FormatBarContent extends ArityLambda implements TwoArgFunctio
                 ComposeSupport.appTheme(
                         ((HomeUiState) owner).isDarkMode,
                         new PanelController((TaskScope) state, (PanelState) onSelectValue),
-                        (NoArgFunction) callback,
+                        (Function0) callback,
                         composer,
                         changedFlags >> 3 & 896
                 );
@@ -484,8 +484,8 @@ public final class FormatBarContent extends ArityLambda implements TwoArgFunctio
      * value.
      */
     @Override
-    public final Object apply(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
 
         switch (tag) {
             case 0:

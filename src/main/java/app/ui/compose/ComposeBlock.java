@@ -17,7 +17,7 @@ import app.chatcreation.ThemedLambdas;
 import background.Backgrounds;
 
 import base.Composables;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import base.Shapes;
 
 import callbacks.DisposableEffectLambda;
@@ -25,7 +25,7 @@ import callbacks.MagnifierCenterLambda;
 import callbacks.MagnifierModifierLambda;
 
 import checks.EmptyMap;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 
@@ -44,9 +44,9 @@ import foundation.DefaultTextSize;
 import foundation.FoundationHelpers;
 import foundation.TextFieldSize;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import gallery.SavedImage;
 
@@ -89,7 +89,7 @@ import relocation.BringIntoViewRequesterModifier;
 import relocation.BringIntoViewResponder;
 import relocation.BringIntoViewResponderModifier;
 
-import results.Unit;
+import kotlin.Unit;
 
 import runtime.Applier;
 import runtime.Composer;

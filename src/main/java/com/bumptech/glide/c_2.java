@@ -118,9 +118,9 @@ public final class c_2 {
         java.util.List<navdrawer.DrawerItem> items = java.util.Arrays.asList(navdrawer.ClearCacheItem.INSTANCE,
                 navdrawer.RateAppItem.INSTANCE, navdrawer.ShareAppItem.INSTANCE, navdrawer.MoreAppsItem.INSTANCE,
                 navdrawer.PrivacyPolicyItem.INSTANCE, navdrawer.OpenSourceLicensesItem.INSTANCE);
-        functions.Function1<String, basics.Unit> onNavigate = itemTitle -> {
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> onNavigate = itemTitle -> {
             onClearCache.invoke();
-            return basics.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.NavigationDrawerKt.ModalNavigationDrawer(
                 W(c, -1723414800, new navdrawer.DrawerContent(items, cacheSize, scope, context, onNavigate,

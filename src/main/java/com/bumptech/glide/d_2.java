@@ -156,7 +156,7 @@ public final class d_2 {
         c_2.x(page, new app.media.CurrentPageReporter(onPageChanged, pagerState, null), c);
         tasks.TaskScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
         // The page's image comes from its content uri (ImageUriMapper through SwitchLambda 18).
-        functions.BinaryFunction uriOf = app.media.ImageUriMapper.INSTANCE::invoke;
+        kotlin.jvm.functions.Function2 uriOf = app.media.ImageUriMapper.INSTANCE::invoke;
         app.ui.callbacks.SwitchLambda pageUri = new app.ui.callbacks.SwitchLambda(uriOf, 18, shown);
 
         androidx.compose.material3.internal.Nodes.column(c, androidx.compose.ui.BiasAlignment.CENTER_HORIZONTALLY,

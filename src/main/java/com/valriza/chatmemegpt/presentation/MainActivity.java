@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import callbacks.ActivityCallback;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
@@ -81,7 +81,7 @@ public final class MainActivity extends BaseMainActivity {
             // A newly created ComposeView needs owners on the decor view. Each owner is set only
             // when none is attached, so existing owners are kept.
             View decorView = getWindow().getDecorView();
-            NullChecks.checkExpression(decorView, "window.decorView");
+            Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             if (ViewTreeOwners.getLifecycleOwner(decorView) == null) {
                 ViewTreeOwners.setLifecycleOwner(decorView, this);
             }

@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.chatcreation.ApplicationContextProvider;
 import app.chatcreation.ChatCreationUiState;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.d_2;
 import com.valriza.chatmemegpt.R;
@@ -39,8 +39,8 @@ public final class ChatCreationViewModel extends AndroidViewModel {
 
     public ChatCreationViewModel(Application application, SavedStateHandle savedStateHandle, PreferenceRepository preferenceRepository) {
         super(application);
-        NullChecks.checkParameter(savedStateHandle, "savedStateHandle");
-        NullChecks.checkParameter(preferenceRepository, "preferenceRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(preferenceRepository, "preferenceRepository");
         this.savedStateHandle = savedStateHandle;
         this.contextHolder = new LazyValue(new ApplicationContextProvider(application, 0));
         // Default state, used only when nothing is stored under the key yet.
@@ -65,10 +65,10 @@ public final class ChatCreationViewModel extends AndroidViewModel {
         ChatMessage[] messages = new ChatMessage[2];
         // Strings come from the lazily held application context, not from an activity.
         String string = ((Context) this.contextHolder.getValue()).getString(R.string.initial_chat_message_user);
-        NullChecks.checkExpression(string, "context.getString(R.stri…nitial_chat_message_user)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…nitial_chat_message_user)");
         messages[0] = new ChatMessage(string, true);
         String string2 = ((Context) this.contextHolder.getValue()).getString(R.string.initial_chat_message_ai);
-        NullChecks.checkExpression(string2, "context.getString(R.stri….initial_chat_message_ai)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri….initial_chat_message_ai)");
         messages[1] = new ChatMessage(string2, false);
         List messages2 = Lists.listOf(messages);
         // Every construction replaces the messages with the user entry and then the AI entry, even

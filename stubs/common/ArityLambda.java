@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda: base of the compiled lambdas, with their arity.
-package common;
-
-public abstract class ArityLambda extends kotlin.jvm.internal.Lambda<Object> {
-    public ArityLambda(int arity) {
-        super(arity);
-    }
-}
