@@ -13,7 +13,6 @@ import com.google.android.gms.internal.ads.hm;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 

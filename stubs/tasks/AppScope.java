@@ -3,7 +3,7 @@ package tasks;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class AppScope implements TaskScope {
+public final class AppScope implements ka.w_2 {
     public final CoroutineContext context;
 
     public AppScope(CoroutineContext context) {

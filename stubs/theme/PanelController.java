@@ -2,10 +2,10 @@
 package theme;
 
 public final class PanelController implements aa.a_2 {
-    public final tasks.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PanelState drawerState;
 
-    public PanelController(tasks.TaskScope scope, PanelState drawerState) {
+    public PanelController(kotlinx.coroutines.CoroutineScope scope, PanelState drawerState) {
         this.scope = scope;
         this.drawerState = drawerState;
     }

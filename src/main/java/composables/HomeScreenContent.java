@@ -39,7 +39,7 @@ public final class HomeScreenContent extends ba.h_2 implements aa.g_2 {
         HostController navController = this.navController;
         HomeUiState uiState = viewModel.getUiState();
         h0.l0_2 drawerState = NavigationDrawerKt.rememberDrawerState(h0.m0_2.Closed, c, 6);
-        tasks.TaskScope drawerScope = EffectsKt.rememberCoroutineScope(c);
+        kotlinx.coroutines.CoroutineScope drawerScope = EffectsKt.rememberCoroutineScope(c);
         HomeViewModelAction toggleDarkMode = new HomeViewModelAction(viewModel, 0);
         HomeViewModelAction clearCache = new HomeViewModelAction(viewModel, 1);
         aa.a_2 openChatCreation = () -> {

@@ -23,14 +23,14 @@ import navdrawer.ShareAppItem;
  * the cache is the home view model's. The links are settings in the resources.
  */
 public final class DrawerItemClick extends ba.h_2 implements aa.a_2 {
-    public final concurrency.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DrawerItem item;
     public final Context context;
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onNavigate;
     public final DrawerState drawerState;
     public final runtime.MenuState menuState;
 
-    public DrawerItemClick(concurrency.CoroutineScope scope, DrawerItem item, Context context,
+    public DrawerItemClick(kotlinx.coroutines.CoroutineScope scope, DrawerItem item, Context context,
             kotlin.jvm.functions.Function1<String, kotlin.Unit> onNavigate, DrawerState drawerState, runtime.MenuState menuState) {
         super(0);
         this.scope = scope;

@@ -30,7 +30,7 @@ import runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 

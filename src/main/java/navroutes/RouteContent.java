@@ -118,15 +118,15 @@ public final class RouteContent extends ba.h_2 implements aa.g_2 {
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation), c);
 
-        j0.c1_2 showExitDialog = (j0.c1_2) app.common.CommonUtils.rememberSaveableState(new Object[0], null,
+        j0.c1_2 showExitDialog = (j0.c1_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null,
                 FalseValueSupplier.INSTANCE, c, 6);
-        j0.c1_2 showErrorDialog = (j0.c1_2) app.common.CommonUtils.rememberSaveableState(new Object[0], null,
+        j0.c1_2 showErrorDialog = (j0.c1_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null,
                 FalseValueSupplierAlt.INSTANCE, c, 6);
-        j0.c1_2 errorText = (j0.c1_2) app.common.CommonUtils.rememberSaveableState(new Object[0], null,
+        j0.c1_2 errorText = (j0.c1_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null,
                 BlankStringSupplier.INSTANCE, c, 6);
-        j0.c1_2 showSuccessDialog = (j0.c1_2) app.common.CommonUtils.rememberSaveableState(new Object[0], null,
+        j0.c1_2 showSuccessDialog = (j0.c1_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null,
                 FalseValueSupplier.INSTANCE, c, 6);
-        j0.c1_2 savedImageUri = (j0.c1_2) app.common.CommonUtils.rememberSaveableState(new Object[0], null,
+        j0.c1_2 savedImageUri = (j0.c1_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null,
                 BlankStringSupplierAlt.INSTANCE, c, 6);
 
         // The chat interstitial is requested once; the flag records the request.

@@ -3,7 +3,6 @@ package androidx.compose.material3;
 
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.material3.internal.Nodes;
-import androidx.compose.ui.graphics.ShapeImpl;
 
 public final class CardKt {
     private CardKt() {

@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.material3.MaterialThemeKt: MaterialTheme.
 package androidx.compose.material3;
 
-import androidx.compose.material3.internal.Nodes;
-
 public final class MaterialThemeKt {
     private MaterialThemeKt() {
     }

@@ -12,7 +12,7 @@ public final class EffectsKt {
     }
 
     /** rememberCoroutineScope: a scope on the main thread, kept across recompositions, cancelled when its call leaves. */
-    public static tasks.TaskScope rememberCoroutineScope(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
         j0.x_2 c = (j0.x_2) composer;
         c.X(773894976);
         Object remembered = c.B();

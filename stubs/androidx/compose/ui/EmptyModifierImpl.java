@@ -1,9 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier under every name it is read by.
 package androidx.compose.ui;
 
-import java.util.Collections;
-import java.util.List;
-
 public final class EmptyModifierImpl extends ModifierImpl implements Modifier.Companion, u0.i_2,
         modifier.ModifierCompanion, ui.ModifierCompanion, ui.EmptyModifier, modifiers.EmptyModifier {
     public static final EmptyModifierImpl INSTANCE = new EmptyModifierImpl();

@@ -15,7 +15,6 @@ import app.chatcreation.ChatCreationUiState
 import app.compose.lambda.EffectDisposer
 import app.compose.lambda.ResultLauncher
 import app.media.SavedImagesViewModel
-import async.AwaiterImpl
 import callbacks.KeyedCallback
 import com.canhub.cropper.CropImageActivity
 import com.valriza.chatmemegpt.presentation.screens.chatcreation.ChatCreationViewModel
@@ -28,8 +27,10 @@ import effects.EffectScope
 import focusing.FocusNode
 import images.SavedImage
 import input.AwaitingHandler
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CancellableContinuation
 import layout.AlignmentTracker
 import layout.DensityHolder
 import layout.LinesOwner
@@ -53,7 +54,6 @@ import traversal.NodeTraversal
 import ui.DescribedItem
 import units.ScreenDensity
 import vectors.ItemVector
-import waiting.Waiter
 
 /**
  * Single-argument callback whose behaviour is selected by [id].
@@ -66,7 +66,7 @@ class CallbackDispatcher(
 
     /**
      * Ids with no branch of their own (2, 13, and anything outside 0..26) take the last branch. It
-     * casts p to Throwable? and resumes the captured AwaiterImpl with Unit. Ids 0 and 10 share
+     * casts p to Throwable? and resumes the captured CancellableContinuation with Unit. Ids 0 and 10 share
      * applyState, and 4 and 9 share createEffect.
      */
     override operator fun invoke(p: Any?): Any? = when (id) {
@@ -340,7 +340,7 @@ class CallbackDispatcher(
                 }
             }
             else -> {
-                (captured as Waiter).resume(Unit)
+                (captured as Continuation<Any?>).resume(Unit)
             }
         }
     }
@@ -387,7 +387,7 @@ class CallbackDispatcher(
                 val handler = captured as AwaitingHandler
                 val cont = handler.awaiter
                 if (cont != null) {
-                    (cont as AwaiterImpl).cancel(p)
+                    (cont as CancellableContinuation<*>).cancel(p)
                 }
                 handler.awaiter = null
             }
@@ -395,7 +395,7 @@ class CallbackDispatcher(
                 (captured as FailureHolder).failure = p
             }
             else -> {
-                (captured as AwaiterImpl).resume(Unit)
+                (captured as CancellableContinuation<Any?>).resume(Unit)
             }
         }
     }

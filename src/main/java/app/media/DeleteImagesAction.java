@@ -11,7 +11,7 @@ import androidx.activity.result.IntentSenderRequest;
 
 import java.util.List;
 
-import app.common.CommonUtils;
+import kotlin.collections.CollectionsKt;
 import app.compose.lambda.ResultLauncher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -71,7 +71,7 @@ public final class DeleteImagesAction extends SuspendLambda implements Function2
             if (Build.VERSION.SDK_INT >= 30) {
                 SavedImagesViewModel savedImagesViewModel3 = this.viewModel;
                 ContentResolver contentResolver2 = SavedImagesViewModel.getAppContext(savedImagesViewModel3).getContentResolver();
-                List listOf2 = CommonUtils.listOf(this.uri);
+                List listOf2 = CollectionsKt.listOf(this.uri);
                 // createDeleteRequest exists from API 30. Below that, the SecurityException is
                 // swallowed and the image stays listed. Neither branch removes the image from the
                 // list here.

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
-import app.collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import app.images.SavedImage;
 import app.lambdas.StateList;
 import app.storage.SaveLocation;
@@ -132,7 +132,7 @@ public final class LoadImagesTask extends SuspendLambda implements Function2<Obj
             StringBuilder sb = new StringBuilder();
             String msg = e.getMessage();
             StackTraceElement[] stackTrace = e.getStackTrace();
-            sb.append("Erro ao obter imagens: " + msg + " " + ArrayHelpers.toList(stackTrace));
+            sb.append("Erro ao obter imagens: " + msg + " " + ArraysKt.toList(stackTrace));
             String s = "SavedImagesViewModel";
             Log.e(s, sb.toString());
 

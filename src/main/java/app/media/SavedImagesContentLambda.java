@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.hm;
 import com.valriza.chatmemegpt.R;
 
 import activityresult.MultiResultContract;
-import app.common.CommonUtils;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import app.compose.lambda.ResultLauncher;
 import app.foundation.TripleCaptureLambda;
 import app.lambdas.IndexedLambda;
@@ -79,7 +79,7 @@ public final class SavedImagesContentLambda extends Lambda implements Function2 
                 final StateList displayedImages = savedImagesViewModel.displayedImages;
                 // The flag starts from FalseProvider. LoadOnceJob receives it together with the
                 // view model.
-                MutableValue loaded$delegate = (MutableValue) CommonUtils.rememberSaveableState(new Object[0], null,
+                MutableValue loaded$delegate = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], null,
                         FalseProvider.INSTANCE,
                         composer, 6);
                 com.bumptech.glide.c_2.x(Unit.INSTANCE, new LoadOnceJob(savedImagesViewModel, loaded$delegate, null), composer);

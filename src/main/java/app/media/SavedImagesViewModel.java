@@ -9,8 +9,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 import app.chatcreation.ApplicationContextProvider;
-import app.collections.ListHelpers;
-import app.common.CommonUtils;
+import kotlin.collections.CollectionsKt;
 import app.core.LazyValue;
 import app.images.SavedImage;
 import app.lambdas.StateList;
@@ -57,12 +56,12 @@ public final class SavedImagesViewModel extends AndroidViewModel {
 
         StateList imageList = this.images;
 
-        // Lists without RandomAccess go through removeMatching instead of indexed compaction.
+        // Lists without RandomAccess go through removeAll instead of indexed compaction.
         if (!((Object) imageList instanceof RandomAccess)) {
-            ListHelpers.removeMatching(imageList, isSelected);
+            CollectionsKt.removeAll(imageList, isSelected);
         } else {
             // Compact the kept images to the front, then trim the tail
-            IndexIterator indices = new IndexRange(0, CommonUtils.lastIndex(imageList)).iterator();
+            IndexIterator indices = new IndexRange(0, CollectionsKt.getLastIndex(imageList)).iterator();
             int kept = 0;
             // For example, [A*, B, C*, D] with * selected moves B and D to indices 0 and 1, giving
             // kept = 2. The tail is then removed from index 3 down to 2.
@@ -78,7 +77,7 @@ public final class SavedImagesViewModel extends AndroidViewModel {
                 kept++;
             }
             if (kept < imageList.size()) {
-                int i = CommonUtils.lastIndex(imageList);
+                int i = CollectionsKt.getLastIndex(imageList);
                 if (kept <= i) {
                     while (true) {
                         imageList.remove(i);
@@ -118,7 +117,7 @@ public final class SavedImagesViewModel extends AndroidViewModel {
             Object obj = iterator.next();
             int index = i + 1;
             if (i < 0) {
-                CommonUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int intValue = ((Number) obj).intValue();

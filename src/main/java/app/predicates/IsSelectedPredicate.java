@@ -5,7 +5,7 @@ import app.model.SavedImage;
 /**
  * The filter deleteSelected removes by: true for an image marked selected.
  */
-public final class IsSelectedPredicate extends ba.h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class IsSelectedPredicate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IsSelectedPredicate IS_SELECTED = new IsSelectedPredicate();
 
     private IsSelectedPredicate() {

@@ -26,7 +26,6 @@ import android.widget.TextView;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.EmptyModifierImpl;
-import androidx.compose.ui.graphics.ShapeImpl;
 import androidx.compose.ui.layout.PolicyImpl;
 import androidx.compose.ui.unit.TextUnit;
 

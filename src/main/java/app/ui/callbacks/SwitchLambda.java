@@ -23,7 +23,7 @@ import actions.PositionAction;
 import adcallbacks.AdCallback;
 import cache.ResultCache;
 import kotlin.jvm.internal.Intrinsics;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import composables.HomeScreenContent;
 import dispatchers.HandlerDispatcher;
 import disposables.IndexedDisposable;
@@ -71,8 +71,8 @@ import runtime.ClassRef;
 import runtime.ClassReferences;
 import runtime.ValueRef;
 import screenshot.ScreenshotState;
-import sequences.IterableSequence;
-import sequences.SequenceBuilders;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import state.DisposableResult;
 import state.DisposableScope;
 import state.MutableValue;
@@ -415,7 +415,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 if (graphOfPopUpTo instanceof Graph) {
                     int nodeType = Destination.NODE_TYPE;
 
-                    IterableSequence hierarchy = hm.I(graphOfPopUpTo);
+                    Sequence hierarchy = hm.I(graphOfPopUpTo);
 
                     // Stays true only if no node in the hierarchy is the current destination's parent.
                     boolean res = true;
@@ -454,7 +454,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
                     // Walks from the start destination up through parents; the last element is the
                     // outermost graph, whose id becomes popUpTo.
-                    Iterator it3 = SequenceBuilders.generate(graph.findNode(graph.startId, true), NavLambdas.PARENT_OF).iterator();
+                    Iterator it3 = SequencesKt.generateSequence(graph.findNode(graph.startId, true), NavLambdas.PARENT_OF).iterator();
 
                     if (!it3.hasNext()) {
                         throw new NoSuchElementException("Sequence is empty.");
@@ -532,7 +532,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 ArgumentSpec argumentSpec = new ArgumentSpec(argType, false, null, false);
                 // The image viewer route takes one int argument; placing it in the path makes it
                 // required in every navigation to this route.
-                com.bumptech.glide.f_2.p(navGraphBuilder, "image_viewer_screen/{imagePositionInTheList}", Lists.of(new NamedArgument("imagePositionInTheList", argumentSpec)), ImageViewerEnterTransition.INSTANCE, ImageViewerExitTransition.INSTANCE, com.bumptech.glide.c_2.X(new RouteContent(navController, 0), true, 2092461084), 100);
+                com.bumptech.glide.f_2.p(navGraphBuilder, "image_viewer_screen/{imagePositionInTheList}", CollectionsKt.listOf(new NamedArgument("imagePositionInTheList", argumentSpec)), ImageViewerEnterTransition.INSTANCE, ImageViewerExitTransition.INSTANCE, com.bumptech.glide.c_2.X(new RouteContent(navController, 0), true, 2092461084), 100);
                 return Unit.INSTANCE;
             }
             case 13:

@@ -30,7 +30,7 @@ import sources.ContentSource;
 import support.ComposeSupport;
 
 import tasks.HomeLayout;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import theme.PanelState;
 
@@ -115,7 +115,7 @@ public final class ChatComposables extends Lambda implements Function2 {
 
             case 3:
                 com.bumptech.glide.c_2.I(
-                        (TaskScope) owner,
+                        (CoroutineScope) owner,
                         (PanelState) callback,
                         (String) state,
                         (Function0) onSelect,

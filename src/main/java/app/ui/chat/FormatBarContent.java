@@ -73,7 +73,7 @@ import sources.ContentSource;
 
 import support.ComposeSupport;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import theme.ColorSchemeLocals;
 import theme.NodeSetter;
@@ -458,7 +458,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
                 // PanelController is built anew on each run of this branch.
                 ComposeSupport.appTheme(
                         ((HomeUiState) owner).isDarkMode,
-                        new PanelController((TaskScope) state, (PanelState) onSelectValue),
+                        new PanelController((CoroutineScope) state, (PanelState) onSelectValue),
                         (Function0) callback,
                         composer,
                         changedFlags >> 3 & 896

@@ -154,7 +154,7 @@ public final class d_2 {
         c_2.x(count, new app.media.EmptyListCheckJob(images, onBack, null), c);
         int page = pagerState.j();
         c_2.x(page, new app.media.CurrentPageReporter(onPageChanged, pagerState, null), c);
-        tasks.TaskScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
         // The page's image comes from its content uri (ImageUriMapper through SwitchLambda 18).
         kotlin.jvm.functions.Function2 uriOf = app.media.ImageUriMapper.INSTANCE::invoke;
         app.ui.callbacks.SwitchLambda pageUri = new app.ui.callbacks.SwitchLambda(uriOf, 18, shown);

@@ -30,7 +30,6 @@ import app.dialog.DialogTouchOutsideListener;
 import app.ui.behavior.CheckableSavedState;
 import app.ui.behavior.DragTouchBehavior;
 import app.ui.behavior.ViewAccessibilityDelegate;
-import app.ui.behavior.ViewOffsetBehavior;
 import app.ui.button.MaterialButtonHelper;
 import app.ui.button.SavedState;
 

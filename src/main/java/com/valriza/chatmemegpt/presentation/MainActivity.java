@@ -22,7 +22,10 @@ import com.valriza.chatmemegpt.presentation.screens.home.HomeViewModel;
 
 import composable.ComposableBlock;
 
-import coroutines.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import lambdas.ExtrasProvider;
 
@@ -32,12 +35,12 @@ import loading.JsonLoadTask;
 
 import owners.ViewTreeOwners;
 
-import reflect.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import splash.SplashApi31;
 import splash.SplashLegacy;
 
-import support.Dispatch;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MainActivity extends BaseMainActivity {
     public final ViewModelLazy viewModel;
@@ -49,7 +52,7 @@ public final class MainActivity extends BaseMainActivity {
         MainActivityProviders factoryProducer = new MainActivityProviders(this, 0);
         viewModel =
             new ViewModelLazy(
-                ClassRefs.kotlinClassOf(HomeViewModel.class),
+                Reflection.getOrCreateKotlinClass(HomeViewModel.class),
                 new MainActivityProviders(this, 1),
                 factoryProducer,
                 new ExtrasProvider(null, 14, this));
@@ -62,9 +65,9 @@ public final class MainActivity extends BaseMainActivity {
         ActivityCallback callback = new ActivityCallback(this, 5);
         // Started before any content is set, so the JSON load runs off the main thread alongside
         // the first composition.
-        Launcher.launch(com.bumptech.glide.e_2.c(Dispatch.background),
-            null, 0, new JsonLoadTask("ai-chat-memaker.json", callback, "com.valriza.chatmemegpt",
-                null), 3);
+        BuildersKt.launch(com.bumptech.glide.e_2.c(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT, new JsonLoadTask("ai-chat-memaker.json", callback, "com.valriza.chatmemegpt",
+                null));
         ComposableBlock content = c_2.X(new MainActivityContent(this, 2), true, -587804256);
         ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
         ViewGroup root = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);

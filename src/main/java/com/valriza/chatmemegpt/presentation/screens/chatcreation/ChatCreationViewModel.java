@@ -26,7 +26,7 @@ import model.ChatMessage;
 
 import preferences.PreferenceRepository;
 
-import support.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the chat creation state and stores it under "chat_creation_key", seeded with the two
@@ -70,7 +70,7 @@ public final class ChatCreationViewModel extends AndroidViewModel {
         String string2 = ((Context) this.contextHolder.getValue()).getString(R.string.initial_chat_message_ai);
         Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri….initial_chat_message_ai)");
         messages[1] = new ChatMessage(string2, false);
-        List messages2 = Lists.listOf(messages);
+        List messages2 = CollectionsKt.listOf(messages);
         // Every construction replaces the messages with the user entry and then the AI entry, even
         // when state was restored.
         ChatCreationUiState newState = ChatCreationUiState
