@@ -36,10 +36,10 @@ public final class Images {
         scaling.ContentScaling scale = (defaults & 0x4) != 0 || contentScale == null ? scaling.ContentScaling.FIT
                 : contentScale;
         if (source.bitmap != null) {
-            support.ComposeSupport.successContent(source, (ui.UiModifier) androidx.compose.material3.internal.Nodes
+            support.ComposeSupport.successContent(source, (androidx.compose.ui.Modifier) androidx.compose.material3.internal.Nodes
                     .modifier(imageModifier), new d1.e_2(source.bitmap), scale, null, c, 0);
         } else {
-            support.ComposeSupport.failureContent(source, (ui.UiModifier) androidx.compose.material3.internal.Nodes
+            support.ComposeSupport.failureContent(source, (androidx.compose.ui.Modifier) androidx.compose.material3.internal.Nodes
                     .modifier(imageModifier), scale, source.error, c, 0);
         }
         c.r(false);

@@ -5,12 +5,12 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static modifier.Modifier materialize(androidx.compose.runtime.Composer composer, modifier.Modifier modifier) {
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
     /** composed(inspectorInfo, factory): never composed in the stand-in (see materialize), so the modifier passes unchanged. */
-    public static modifier.Modifier composed(modifier.Modifier modifier, Object inspectorInfo, Object factory) {
+    public static androidx.compose.ui.Modifier composed(androidx.compose.ui.Modifier modifier, Object inspectorInfo, Object factory) {
         return modifier;
     }
 }

@@ -23,8 +23,7 @@ import kotlin.Unit;
 
 import layout.SizeKt;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -66,7 +65,7 @@ public final class DrawerContent extends Lambda implements Function2 {
         if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // Start: Contents uses verticalScroll modifier.
             Modifier verticalScroll = ScrollKt.verticalScroll(
-                    SizeKt.fillMaxSize(ModifierCompanion.INSTANCE),
+                    SizeKt.fillMaxSize(Modifier.Companion.t),
                     ScrollKt.rememberScrollState(composer)
             );
             // End: Contents uses verticalScroll modifier.

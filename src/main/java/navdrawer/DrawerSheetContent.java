@@ -42,8 +42,7 @@ import layout.ColumnScope;
 import layout.DrawerItemIcon;
 import layout.SizeKt;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Drawer sheet content: a spacer, the app name with version, a second spacer, then one entry per
@@ -87,7 +86,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
 
             // Start: Display top spacer in drawer.
             DividerKt.HorizontalDivider(
-                    SizeKt.height(ModifierCompanion.INSTANCE, 20),
+                    SizeKt.height(Modifier.Companion.t, 20),
                     composer,
                     6
             );
@@ -103,7 +102,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             TextKt.Text(
                     appName,
                     com.bumptech.glide.e_2.U(
-                            ModifierCompanion.INSTANCE,
+                            Modifier.Companion.t,
                             16,
                             0.0F, 0.0F, 0.0F, 14
                     ),
@@ -130,7 +129,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
 
             // Start: Display divider in drawer.
             DividerKt.HorizontalDivider(
-                    SizeKt.height(ModifierCompanion.INSTANCE, 22),
+                    SizeKt.height(Modifier.Companion.t, 22),
                     composer,
                     6
             );
@@ -139,7 +138,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             for (DrawerItem item : items) {
                 // Start: Item label and text in main body.
                 Modifier clip = com.bumptech.glide.e_2.R(
-                        ModifierCompanion.INSTANCE,
+                        Modifier.Companion.t,
                         DrawerDefaults.ItemShape
                 );
 

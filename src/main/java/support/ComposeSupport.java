@@ -26,7 +26,7 @@ public final class ComposeSupport {
      * The loaded state of an async image: an ImageView of painter (the loaded bitmap), scaled by contentScale and
      * tinted by colorTint when there is one.
      */
-    public static void successContent(sources.ContentSource source, ui.UiModifier modifier, Object painter,
+    public static void successContent(sources.ContentSource source, androidx.compose.ui.Modifier modifier, Object painter,
             scaling.ContentScaling contentScale, graphics.ColorTint colorTint, Composer composer, int changed) {
         j0.x_2 c = (j0.x_2) composer;
         c.X(-1561430497);
@@ -39,7 +39,7 @@ public final class ComposeSupport {
     }
 
     /** The failed state of an async image: an empty node that keeps the image's place. */
-    public static void failureContent(sources.ContentSource source, ui.UiModifier modifier,
+    public static void failureContent(sources.ContentSource source, androidx.compose.ui.Modifier modifier,
             scaling.ContentScaling contentScale, Throwable error, Composer composer, int changed) {
         j0.x_2 c = (j0.x_2) composer;
         c.X(1436934557);

@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier under every name it is read by.
 package androidx.compose.ui;
 
-public final class EmptyModifierImpl extends ModifierImpl implements Modifier.Companion, u0.i_2,
-        modifier.ModifierCompanion, ui.ModifierCompanion, ui.EmptyModifier, modifiers.EmptyModifier {
+public final class EmptyModifierImpl extends ModifierImpl implements Modifier.Companion, u0.i_2 {
     public static final EmptyModifierImpl INSTANCE = new EmptyModifierImpl();
 
     private EmptyModifierImpl() {

@@ -9,8 +9,7 @@ import java.util.List;
  * A chain of elements, applied in order to the view of the node it is set on. Each element class extends
  * this one and applies itself.
  */
-public class ModifierImpl implements Modifier, ui.Modifier, ui.UiModifier, modifier.Modifier, modifiers.Modifier,
-        app.modifiers.UiModifier {
+public class ModifierImpl implements Modifier {
     private final List<ModifierImpl> elements;
 
     /** An element: the chain of just this one. */

@@ -25,9 +25,8 @@ import material.ThemeColors;
 import material.ThemeShapes;
 import measure.MeasurePolicy;
 import modifiers.Alignment;
-import modifiers.EmptyModifier;
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import nodes.UiNodeCompanion;
 import runtime.Composer;
 import runtime.DefaultComposer;
@@ -92,7 +91,7 @@ public final class LabelText extends Lambda implements Function2 {
                     }
                 }
 
-                EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                Modifier.Companion baseModifier = Modifier.Companion.t;
                 DefaultComposer impl;
                 // Both branches open the same nesting of four replaceable groups and one node. The
                 // shared end calls after the branch depend on that, so a group added to one branch

@@ -24,8 +24,7 @@ import app.layout.SizeModifiers;
 import app.layout.VerticalArrangement;
 import app.measure.MeasureRules;
 import app.modifiers.HorizontalAlign;
-import app.modifiers.UiModifier;
-import app.modifiers.UiModifiers;
+import androidx.compose.ui.Modifier;
 import app.node.NodeSetters;
 import app.node.UiNode;
 import app.runtime.ComposerHandle;
@@ -85,8 +84,8 @@ public final class SavedImagesScaffoldLambda extends Lambda implements Function3
         if (((changed & 0x5b) == 18) && ((ComposerImplementation) composer).isSkipping()) {
             ((ComposerImplementation) composer).skipGroup();
         } else {
-            UiModifier emptyModifier = UiModifiers.EMPTY;
-            UiModifier columnModifier = SizeModifiers.fillSize(com.bumptech.glide.e_2.R(emptyModifier, padding));
+            Modifier emptyModifier = Modifier.Companion.t;
+            Modifier columnModifier = SizeModifiers.fillSize(com.bumptech.glide.e_2.R(emptyModifier, padding));
             SavedImagesUiState uiState = this.uiState;
             List images = this.paddingContent;
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
@@ -133,7 +132,7 @@ public final class SavedImagesScaffoldLambda extends Lambda implements Function3
             composerImpl.startGroup(2058660585);
 
             // Inner column holding the image grid
-            UiModifier innerModifier = com.bumptech.glide.e_2.S(LayoutHelpers.fill(emptyModifier), 4);
+            Modifier innerModifier = com.bumptech.glide.e_2.S(LayoutHelpers.fill(emptyModifier), 4);
             composerImpl.startGroup(-483455358);
             MeasureRules innerMeasurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl);
             composerImpl.startGroup(-1323940314);
@@ -214,7 +213,7 @@ public final class SavedImagesScaffoldLambda extends Lambda implements Function3
             // Banner ad at the bottom of the column
             HorizontalAlign centerAlignment = Alignments.centerHorizontal;
             AlignmentElement alignElement = new AlignmentElement(centerAlignment);
-            emptyModifier.chain(alignElement);
+            emptyModifier.then(alignElement);
             AdBanner.BannerAd(alignElement, com.bumptech.glide.d_2.Z(R.string.admob_saved_images_screen_banner_id, composerImpl), composerImpl, 0, 0);
             // These four ends close the outer column in reverse order of opening: content group,
             // node, then its two layout groups. The true marks the node end.

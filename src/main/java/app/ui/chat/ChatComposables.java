@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import theme.PanelState;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /** Several composable calls merged into one class; {@code tag} selects which one runs. */
 public final class ChatComposables extends Lambda implements Function2 {
@@ -56,7 +56,7 @@ public final class ChatComposables extends Lambda implements Function2 {
     /**
      * Fixes tag at 5, so this instance always takes the default branch.
      */
-    public ChatComposables(ContentSource owner, UiModifier state, Object callback, ContentScaling onSelect, ColorTint extra, int changedFlags) {
+    public ChatComposables(ContentSource owner, Modifier state, Object callback, ContentScaling onSelect, ColorTint extra, int changedFlags) {
         super(2);
         tag = 5;
         this.owner = owner;
@@ -142,7 +142,7 @@ public final class ChatComposables extends Lambda implements Function2 {
             default:
                 ComposeSupport.successContent(
                         (ContentSource) owner,
-                        (UiModifier) state,
+                        (Modifier) state,
                         callback,
                         (ContentScaling) onSelect,
                         (ColorTint) extra,

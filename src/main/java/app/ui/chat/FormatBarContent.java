@@ -84,8 +84,7 @@ import theme.ThemeColors;
 import theme.ThemeShapes;
 
 import ui.AlignmentSpec;
-import ui.EmptyModifier;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import widgets.Widgets;
 
@@ -149,13 +148,13 @@ public final class FormatBarContent extends Lambda implements Function2 {
                     }
                 }
 
-                UiModifier modifier = EmptyModifier.INSTANCE;
+                Modifier modifier = Modifier.Companion.t;
                 LocalKey contentColorLocal = ColorSchemeLocals.localColors;
                 ComposerEngine impl = (ComposerEngine) composer;
 
                 // Background color and large shape come from the theme locals, so they follow the
                 // current theme.
-                UiModifier rowModifier = Widgets.background(
+                Modifier rowModifier = Widgets.background(
                         modifier,
                         ((ThemeColors) impl.consume(contentColorLocal)).backgroundColor(),
                         ((ThemeShapes) impl.consume(ShapeLocals.localShapes)).largeShape
@@ -164,7 +163,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
                 float padding = DialogComposables.DialogPadding;
                 float spacing = 14;
 
-                UiModifier contentModifier = com.bumptech.glide.e_2.T(
+                Modifier contentModifier = com.bumptech.glide.e_2.T(
                         rowModifier, padding, padding, padding, spacing
                 );
 
@@ -250,7 +249,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
                 modifier.then(rowScope);
 
                 // The inner column scrolls, with its scroll state remembered through the composer.
-                UiModifier contentRowModifier = ScrollModifiers.withState(rowScope, ScrollModifiers.rememberState(composer));
+                Modifier contentRowModifier = ScrollModifiers.withState(rowScope, ScrollModifiers.rememberState(composer));
 
                 impl.startGroup(-483455358);
 
@@ -470,7 +469,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
             default:
                 ComposeSupport.failureContent(
                         (ContentSource) owner,
-                        (UiModifier) callback,
+                        (Modifier) callback,
                         (ContentScaling) state,
                         (Throwable) onSelectValue,
                         composer,

@@ -74,8 +74,7 @@ import measure.MeasureResult;
 import measure.MeasureScope;
 import measure.Placeable;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import modifiers.ComposedModifiers;
 
@@ -286,7 +285,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     }
                     // Wraps the size holder in a layout modifier whose measurement runs kind 3 of
                     // this class.
-                    Modifier result = androidx.compose.ui.layout.a_2.i(ModifierCompanion.INSTANCE,
+                    Modifier result = androidx.compose.ui.layout.a_2.i(Modifier.Companion.t,
                             new ComposeBlock(3, textFieldSize));
                     composerImpl.end(false);
                     return result;
@@ -356,7 +355,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     // Raise the minimum constraints to the text field's minimum size
                     Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     Intrinsics.checkNotNullParameter(measurable, "measurable");
-                    SizeModifiers.defaultMinSize(ModifierCompanion.INSTANCE, Float.NaN, Float.NaN);
+                    SizeModifiers.defaultMinSize(Modifier.Companion.t, Float.NaN, Float.NaN);
                     long minSize = ((TextFieldSize) captured).minSize;
                     // Width comes from the high 32 bits of the packed minSize and height from
                     // IntSize.getHeight. Each is coerced into the incoming min..max range, so the
@@ -482,7 +481,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     SavedImage image = (SavedImage) captured;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion.t;
                     MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.e1_2.e;

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under its renamed name.
-package ui;
-
-public interface ModifierCompanion extends Modifier {
-    ModifierCompanion INSTANCE = androidx.compose.ui.EmptyModifierImpl.INSTANCE;
-}
