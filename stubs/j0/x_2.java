@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * its key at the same place, so the values remembered in its slots survive recomposition. Skipping is
  * never used; any state write recomposes the whole root.
  */
-public abstract class x_2 implements i_2, runtime.Composer, runtime.ComposerApi, app.runtime.ComposerHandle {
+public abstract class x_2 implements i_2 {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
     private static final int ROOT_KEY = 100;

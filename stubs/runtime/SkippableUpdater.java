@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.node.SkippableUpdater: carries the composer to a modifier materializer.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public class SkippableUpdater {
     public final Composer composer;
 

@@ -7,8 +7,8 @@ import scroll.ScrollKt;
 import material.DrawerKt;
 import material.DrawerState;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MenuState;
 
 import java.util.List;

@@ -23,8 +23,8 @@ import material.DrawerKt;
 import material.DrawerState;
 import material.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MenuState;
 import runtime.ProvidableCompositionLocal;
 

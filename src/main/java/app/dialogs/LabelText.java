@@ -28,8 +28,8 @@ import modifiers.Alignment;
 import modifiers.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import nodes.UiNodeCompanion;
-import runtime.Composer;
-import runtime.DefaultComposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalKey;
 import runtime.NodeApplier;
 import spacers.Spacers;
@@ -84,7 +84,7 @@ public final class LabelText extends Lambda implements Function2 {
                 // reports skipping. For example, changed 6 gives 6 & 0xB = 2 and may skip, while 3
                 // gives 3 and always renders.
                 if ((changed & 0xB) == 2) {
-                    DefaultComposer skipping = (DefaultComposer) composer;
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -92,13 +92,13 @@ public final class LabelText extends Lambda implements Function2 {
                 }
 
                 Modifier.Companion baseModifier = Modifier.Companion.t;
-                DefaultComposer impl;
+                ComposerImpl impl;
                 // Both branches open the same nesting of four replaceable groups and one node. The
                 // shared end calls after the branch depend on that, so a group added to one branch
                 // must be added to the other.
                 if (this.text != null) {
                     // Progress indicator with the message below it
-                    impl = (DefaultComposer) composer;
+                    impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-1782583475);
 
                     LocalKey localsA = LabelUtils.LocalThemeColors;
@@ -157,7 +157,7 @@ public final class LabelText extends Lambda implements Function2 {
                             ((flags >> 3) & 0xE) | 0x30C00, 0, 0xFDD0);
                 } else {
                     // Progress indicator alone
-                    impl = (DefaultComposer) composer;
+                    impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-1782582312);
                     // With no message, the surface is a fixed 100 by 100 box holding only the
                     // centered indicator.
@@ -208,7 +208,7 @@ public final class LabelText extends Lambda implements Function2 {
             case 1: {
                 int changed = rawChanged;
                 if ((changed & 0xB) == 2) {
-                    DefaultComposer skipping = (DefaultComposer) composer;
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -216,7 +216,7 @@ public final class LabelText extends Lambda implements Function2 {
                 }
                 long fontSize = SavedImagesScreen.sp(16);
                 LocalKey localsCustom = LabelUtils.LocalThemeColors;
-                ThemeColors c = (ThemeColors) ((DefaultComposer) composer).consume(localsCustom);
+                ThemeColors c = (ThemeColors) ((ComposerImpl) composer).consume(localsCustom);
                 long color = c.textColor();
 
                 // (flags >> 12) & 0xE takes bits 13 to 15 of the parent flags. For example, flags
@@ -229,7 +229,7 @@ public final class LabelText extends Lambda implements Function2 {
             default: {
                 int changed = rawChanged;
                 if ((changed & 0xB) == 2) {
-                    DefaultComposer skipping = (DefaultComposer) composer;
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -239,7 +239,7 @@ public final class LabelText extends Lambda implements Function2 {
                 final String text = this.text;
 
                 LocalKey localsKey = LabelUtils.LocalThemeColors;
-                ThemeColors theme = (ThemeColors) ((DefaultComposer) composer).consume(localsKey);
+                ThemeColors theme = (ThemeColors) ((ComposerImpl) composer).consume(localsKey);
                 long scaled = theme.labelColor();
 
                 // Unlike the other kinds, this one passes 0L as the font size and takes the theme

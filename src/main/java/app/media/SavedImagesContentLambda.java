@@ -13,8 +13,8 @@ import app.compose.lambda.ResultLauncher;
 import app.foundation.TripleCaptureLambda;
 import app.lambdas.IndexedLambda;
 import app.lambdas.StateList;
-import app.runtime.ComposerHandle;
-import app.runtime.ComposerImplementation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionLocalKey;
 import app.runtime.MutableValue;
 import app.screens.SavedImagesScreen;
@@ -56,7 +56,7 @@ public final class SavedImagesContentLambda extends Lambda implements Function2 
         this.changedBits = changedBits;
     }
 
-    public final void render(ComposerHandle composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int variant = this.variant;
         int changedBits = this.changedBits;
         Function1 contentLambda = this.contentLambda;
@@ -66,14 +66,14 @@ public final class SavedImagesContentLambda extends Lambda implements Function2 
                 // When the changed bits masked with 11 equal 2 and the composer is skipping, the
                 // whole group is skipped and nothing below reads the view model.
                 if ((changed & 11) == 2) {
-                    ComposerImplementation skipCheck = (ComposerImplementation) composer;
+                    ComposerImpl skipCheck = (ComposerImpl) composer;
                     if (skipCheck.isSkipping()) {
                         skipCheck.skipGroup();
                         return;
                     }
                 }
                 CompositionLocalKey contextLocal = n0_2.b;
-                ComposerImplementation composerImpl = (ComposerImplementation) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 final Context context = (Context) composerImpl.consume(contextLocal);
                 SavedImagesUiState uiState = savedImagesViewModel.getUiState();
                 final StateList displayedImages = savedImagesViewModel.displayedImages;
@@ -138,10 +138,10 @@ public final class SavedImagesContentLambda extends Lambda implements Function2 
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((ComposerHandle) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((ComposerHandle) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

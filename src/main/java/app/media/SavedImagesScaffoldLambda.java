@@ -27,8 +27,8 @@ import app.modifiers.HorizontalAlign;
 import androidx.compose.ui.Modifier;
 import app.node.NodeSetters;
 import app.node.UiNode;
-import app.runtime.ComposerHandle;
-import app.runtime.ComposerImplementation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionLocalKey;
 import app.runtime.MutableValue;
 import app.runtime.NodeApplier;
@@ -67,28 +67,28 @@ public final class SavedImagesScaffoldLambda extends Lambda implements Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         InnerPadding padding;
-        ComposerHandle composer;
+        Composer composer;
         int changed;
         padding = (InnerPadding) obj;
-        composer = (ComposerHandle) obj2;
+        composer = (Composer) obj2;
         int value$v$iv = ((Number) obj3).intValue();
         // When the padding's flag bits (mask 0xe) are empty, they are filled in: 4 if the padding
         // changed since the last composition, 2 if not.
         if ((value$v$iv & 0xe) == 0) {
-            changed = value$v$iv | (((ComposerImplementation) composer).changed(padding) ? 4 : 2);
+            changed = value$v$iv | (((ComposerImpl) composer).changed(padding) ? 4 : 2);
         } else {
             changed = value$v$iv;
         }
         // 0x5b masks the padding bits and the next parameter's bits. 18 = 2 (padding unchanged) +
         // 16, and only that combination allows skipping.
-        if (((changed & 0x5b) == 18) && ((ComposerImplementation) composer).isSkipping()) {
-            ((ComposerImplementation) composer).skipGroup();
+        if (((changed & 0x5b) == 18) && ((ComposerImpl) composer).isSkipping()) {
+            ((ComposerImpl) composer).skipGroup();
         } else {
             Modifier emptyModifier = Modifier.Companion.t;
             Modifier columnModifier = SizeModifiers.fillSize(com.bumptech.glide.e_2.R(emptyModifier, padding));
             SavedImagesUiState uiState = this.uiState;
             List images = this.paddingContent;
-            ComposerImplementation composerImpl = (ComposerImplementation) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startGroup(-483455358);
             VerticalArrangement arrangement = Arrangements.top;
             HorizontalAlign alignment = Alignments.defaultHorizontal;

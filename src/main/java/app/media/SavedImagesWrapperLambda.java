@@ -2,7 +2,7 @@ package app.media;
 
 import java.util.List;
 
-import app.runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import app.screens.SavedImagesScreen;
 import app.state.StateUtils;
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class SavedImagesWrapperLambda extends Lambda implements Function2 
         Function0 onBack = this.onBack;
         Function0 onRefresh = this.onRefresh;
         Function0 onDismiss = this.onDismiss;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         // The incoming int is read and discarded. The flags come only from the captured fields.
         changedBits.intValue();
         // Bit 0 is forced on for the changed flags, for example 0x6 becomes 0x7. The default bits

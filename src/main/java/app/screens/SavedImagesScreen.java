@@ -26,7 +26,6 @@ import app.media.SavedImagesScaffoldLambda;
 import app.media.SavedImagesUiState;
 import app.media.SavedImagesViewModel;
 import app.media.SavedImagesWrapperLambda;
-import app.runtime.ComposerHandle;
 import app.ui.callbacks.SwitchLambda;
 import app.ui.chat.ChatComposables;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +54,7 @@ public final class SavedImagesScreen {
             Composer composer, int changed) {
         j0.x_2 c = (j0.x_2) composer;
         c.Y(-1027404405);
-        new SavedImagesContentLambda(viewModel, onImageClick, changed, onDismiss).render((ComposerHandle) c, changed);
+        new SavedImagesContentLambda(viewModel, onImageClick, changed, onDismiss).render((Composer) c, changed);
         RecomposeScopeImpl scope = c.t();
         if (scope != null) {
             scope.d = new SavedImagesContentLambda(viewModel, onImageClick, onDismiss, changed);

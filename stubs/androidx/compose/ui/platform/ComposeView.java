@@ -11,7 +11,7 @@ import java.util.HashMap;
 
 public class ComposeView extends FrameLayout {
     private Object content;
-    private runtime.ComposerEngine composer;
+    private androidx.compose.runtime.ComposerImpl composer;
 
     public ComposeView(Context context) {
         super(context);
@@ -63,7 +63,7 @@ public class ComposeView extends FrameLayout {
     }
 
     private void compose() {
-        composer = new runtime.ComposerEngine(new UiApplier(getContext()));
+        composer = new androidx.compose.runtime.ComposerImpl(new UiApplier(getContext()));
         composer.setContent(content, rootNode(), rootLocals());
     }
 

@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.media.SavedImagesUiState;
 
-import runtime.ComposerApi;
+import androidx.compose.runtime.Composer;
 
 import scaling.ContentScaling;
 
@@ -71,7 +71,7 @@ public final class ChatComposables extends Lambda implements Function2 {
      * Only changedFlags is forwarded; the changed argument is never read. Field meanings vary by
      * branch: in branch 3, callback holds the panel state and state holds a String.
      */
-    public final void renderContent(ComposerApi composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         Object callback = this.callback;
 
         switch (tag) {
@@ -162,27 +162,27 @@ public final class ChatComposables extends Lambda implements Function2 {
 
         switch (tag) {
             case 0:
-                renderContent((ComposerApi) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
 
             case 1:
-                renderContent((ComposerApi) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
 
             case 2:
-                renderContent((ComposerApi) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
 
             case 3:
-                renderContent((ComposerApi) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
 
             case 4:
-                renderContent((ComposerApi) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
 
             default:
-                renderContent((ComposerApi) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

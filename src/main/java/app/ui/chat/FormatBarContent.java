@@ -57,8 +57,8 @@ import metrics.ScreenDensity;
 import node.UiNode;
 import node.UiNodeOps;
 
-import runtime.ComposerApi;
-import runtime.ComposerEngine;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalKey;
 import runtime.MutableValueState;
 import runtime.NodeApplier;
@@ -122,7 +122,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
      * Runs the branch for tag. The field types must match what that branch casts them to, or a
      * ClassCastException follows.
      */
-    public final void renderContent(ComposerApi composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         int tag = this.tag;
         Object onSelectValue = onSelect;
         Object state = this.state;
@@ -141,7 +141,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
                 // 2, so changed 2 and 6 both qualify and 3 does not. Even then the body runs
                 // unless the composer is skipping.
                 if ((changed & 0xB) == 2) {
-                    ComposerEngine impl = (ComposerEngine) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -150,7 +150,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
 
                 Modifier modifier = Modifier.Companion.t;
                 LocalKey contentColorLocal = ColorSchemeLocals.localColors;
-                ComposerEngine impl = (ComposerEngine) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
 
                 // Background color and large shape come from the theme locals, so they follow the
                 // current theme.
@@ -446,7 +446,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
             // Same skip rule as branch 1.
             case 2:
                 if ((changed & 0xB) == 2) {
-                    ComposerEngine impl = (ComposerEngine) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -488,19 +488,19 @@ public final class FormatBarContent extends Lambda implements Function2 {
 
         switch (tag) {
             case 0:
-                renderContent((ComposerApi) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
 
             case 1:
-                renderContent((ComposerApi) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
 
             case 2:
-                renderContent((ComposerApi) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
 
             default:
-                renderContent((ComposerApi) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -91,8 +91,8 @@ import relocation.BringIntoViewResponderModifier;
 import kotlin.Unit;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
