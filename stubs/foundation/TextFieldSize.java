@@ -2,15 +2,15 @@
 package foundation;
 
 public final class TextFieldSize {
-    public unit.LayoutDirection layoutDirection;
-    public unit.Density density;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection;
+    public androidx.compose.ui.unit.Density density;
     public font.FontFamilyResolver fontFamilyResolver;
     public style.TextStyle resolvedStyle;
     public Object typeface;
     /** The minimum size, an IntSize packed as width (high 32 bits) and height. */
     public long minSize;
 
-    public TextFieldSize(unit.LayoutDirection layoutDirection, unit.Density density, font.FontFamilyResolver fontFamilyResolver,
+    public TextFieldSize(androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density, font.FontFamilyResolver fontFamilyResolver,
             style.TextStyle resolvedStyle, Object typeface) {
         this.layoutDirection = layoutDirection;
         this.density = density;

@@ -2,5 +2,5 @@
 package layout;
 
 public interface DensityHolder {
-    void setDensity(units.ScreenDensity density);
+    void setDensity(androidx.compose.ui.unit.Density density);
 }

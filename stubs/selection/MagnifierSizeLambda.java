@@ -2,11 +2,11 @@
 package selection;
 
 public final class MagnifierSizeLambda {
-    public final unit.Density density;
+    public final androidx.compose.ui.unit.Density density;
     public final runtime.MutableState magnifierSize;
     public final int kind;
 
-    public MagnifierSizeLambda(unit.Density density, runtime.MutableState magnifierSize, int kind) {
+    public MagnifierSizeLambda(androidx.compose.ui.unit.Density density, runtime.MutableState magnifierSize, int kind) {
         this.density = density;
         this.magnifierSize = magnifierSize;
         this.kind = kind;

@@ -36,8 +36,8 @@ import spacers.Spacers;
 import kotlin.jvm.internal.Lambda;
 import support.SavedImagesScreen;
 import textstyle.TextAlignment;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Two-argument composable body whose output depends on kind. Kind 0 draws a progress dialog, kind

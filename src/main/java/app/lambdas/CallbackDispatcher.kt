@@ -52,7 +52,7 @@ import text.TypefaceResolver
 import text.TypefaceResult
 import traversal.NodeTraversal
 import ui.DescribedItem
-import units.ScreenDensity
+import androidx.compose.ui.unit.Density
 import vectors.ItemVector
 
 /**
@@ -150,7 +150,7 @@ class CallbackDispatcher(
         }
 
         14 -> {
-            (captured as DensityHolder).setDensity(p as ScreenDensity)
+            (captured as DensityHolder).setDensity(p as Density)
         }
 
         // Restores a navigation controller from its saved bundle.

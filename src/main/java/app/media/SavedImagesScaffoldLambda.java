@@ -39,8 +39,8 @@ import app.slots.EmptySlot;
 import app.state.StateUtils;
 import app.support.SupportMethods;
 import app.ui.callbacks.SwitchLambda;
-import app.units.DensityInfo;
-import app.units.DirectionInfo;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -95,9 +95,9 @@ public final class SavedImagesScaffoldLambda extends Lambda implements Function3
             MeasureRules measurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl);
             composerImpl.startGroup(-1323940314);
             CompositionLocalKey densityLocal = e1_2.e;
-            DensityInfo density = (DensityInfo) composerImpl.consume(densityLocal);
+            Density density = (Density) composerImpl.consume(densityLocal);
             CompositionLocalKey layoutDirectionLocal = e1_2.k;
-            DirectionInfo layoutDirection = (DirectionInfo) composerImpl.consume(layoutDirectionLocal);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             CompositionLocalKey viewConfigurationLocal = e1_2.p;
             g2_2 viewConfiguration = (g2_2) composerImpl.consume(viewConfigurationLocal);
             UiNode.COMPANION.getClass();
@@ -136,8 +136,8 @@ public final class SavedImagesScaffoldLambda extends Lambda implements Function3
             composerImpl.startGroup(-483455358);
             MeasureRules innerMeasurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl);
             composerImpl.startGroup(-1323940314);
-            DensityInfo innerDensity = (DensityInfo) composerImpl.consume(densityLocal);
-            DirectionInfo innerLayoutDirection = (DirectionInfo) composerImpl.consume(layoutDirectionLocal);
+            Density innerDensity = (Density) composerImpl.consume(densityLocal);
+            LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             g2_2 innerViewConfiguration = (g2_2) composerImpl.consume(viewConfigurationLocal);
             ComposableBlock innerContent = androidx.compose.ui.layout.a_2.k(innerModifier);
             // This reuses the applier check from the outer column, since the applier is the same

@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl: the screen density under every density name.
 package androidx.compose.ui.unit;
 
-public final class DensityImpl implements unit.Density, units.Density, units.ScreenDensity, metrics.ScreenDensity, app.units.DensityInfo,
-        Density {
+public final class DensityImpl implements Density {
     public final float density;
 
     public DensityImpl(float density) {

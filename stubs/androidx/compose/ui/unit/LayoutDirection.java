@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name androidx.compose.ui.unit.LayoutDirection.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection; its values are the enum f2.j_2.
 package androidx.compose.ui.unit;
 
 public interface LayoutDirection {

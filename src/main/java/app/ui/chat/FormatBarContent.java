@@ -51,8 +51,8 @@ import markers.EmptyMarker;
 
 import materialize.MaterializerCalls;
 
-import metrics.Direction;
-import metrics.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 import node.UiNode;
 import node.UiNodeOps;
@@ -186,10 +186,10 @@ public final class FormatBarContent extends Lambda implements Function2 {
                 impl.startGroup(-1323940314);
 
                 LocalKey densityLocal = e1_2.e;
-                ScreenDensity density = (ScreenDensity) impl.consume(densityLocal);
+                Density density = (Density) impl.consume(densityLocal);
 
                 LocalKey layoutDirectionLocal = e1_2.k;
-                Direction layoutDirection = (Direction) impl.consume(layoutDirectionLocal);
+                LayoutDirection layoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
 
                 LocalKey viewConfigurationLocal = e1_2.p;
                 g2_2 viewConfiguration = (g2_2) impl.consume(viewConfigurationLocal);
@@ -257,8 +257,8 @@ public final class FormatBarContent extends Lambda implements Function2 {
 
                 impl.startGroup(-1323940314);
 
-                ScreenDensity density2 = (ScreenDensity) impl.consume(densityLocal);
-                Direction layoutDirection2 = (Direction) impl.consume(layoutDirectionLocal);
+                Density density2 = (Density) impl.consume(densityLocal);
+                LayoutDirection layoutDirection2 = (LayoutDirection) impl.consume(layoutDirectionLocal);
                 g2_2 viewConfiguration2 = (g2_2) impl.consume(viewConfigurationLocal);
 
                 ComposableBody materialized2 = androidx.compose.ui.layout.a_2.k(contentRowModifier);
@@ -388,8 +388,8 @@ public final class FormatBarContent extends Lambda implements Function2 {
 
                 impl.startGroup(-1323940314);
 
-                ScreenDensity density3 = (ScreenDensity) impl.consume(densityLocal);
-                Direction layoutDirection3 = (Direction) impl.consume(layoutDirectionLocal);
+                Density density3 = (Density) impl.consume(densityLocal);
+                LayoutDirection layoutDirection3 = (LayoutDirection) impl.consume(layoutDirectionLocal);
                 g2_2 viewConfiguration3 = (g2_2) impl.consume(viewConfigurationLocal);
 
                 ComposableBody materialized3 = androidx.compose.ui.layout.a_2.k(columnModifier);

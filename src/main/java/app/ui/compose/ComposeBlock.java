@@ -111,10 +111,10 @@ import slots.SlotMarker;
 import style.SpanStyle;
 import style.TextStyle;
 
-import unit.Constraints;
-import unit.Density;
-import unit.IntSize;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Several composable lambdas, modifier factories and measure blocks sharing one class;

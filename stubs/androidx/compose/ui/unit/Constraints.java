@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Constraints: min and max width and height packed into a long.
-package unit;
+package androidx.compose.ui.unit;
 
 /**
  * 16 bits each, from the low end: min width, max width, min height, max height; 0xFFFF is Infinity

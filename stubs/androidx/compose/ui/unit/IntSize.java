@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.IntSize: width in the high 32 bits, height in the low 32 bits.
-package unit;
+package androidx.compose.ui.unit;
 
 public final class IntSize {
     public final long value;

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name metrics.Direction.
-package metrics;
-
-public interface Direction {
-}
