@@ -4,9 +4,9 @@ package callbacks;
 public final class MagnifierCenterLambda {
     public final selection.TextFieldSelectionManager manager;
     public final int kind;
-    public final runtime.MutableState magnifierSize;
+    public final androidx.compose.runtime.MutableState magnifierSize;
 
-    public MagnifierCenterLambda(selection.TextFieldSelectionManager manager, int kind, runtime.MutableState magnifierSize) {
+    public MagnifierCenterLambda(selection.TextFieldSelectionManager manager, int kind, androidx.compose.runtime.MutableState magnifierSize) {
         this.manager = manager;
         this.kind = kind;
         this.magnifierSize = magnifierSize;

@@ -3,5 +3,5 @@ package font;
 
 public abstract class FontFamilyResolverImpl implements FontFamilyResolver, text.TypefaceResolver {
     /** resolve-DPcqOEQ: the typeface for the family, weight, style and synthesis, as a state. */
-    public abstract runtime.State resolve(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis);
+    public abstract androidx.compose.runtime.State resolve(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis);
 }

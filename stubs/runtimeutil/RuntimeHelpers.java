@@ -15,7 +15,7 @@ public final class RuntimeHelpers {
         c7.g_2.a0();
     }
 
-    public static runtime.MutableState mutableStateOf(Object value) {
-        return (runtime.MutableState) c7.g_2.e0(value);
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
+        return (androidx.compose.runtime.MutableState) c7.g_2.e0(value);
     }
 }

@@ -2,5 +2,5 @@
 package text;
 
 public interface TypefaceResolver {
-    runtime.State resolve(TypefaceQuery request);
+    androidx.compose.runtime.State resolve(TypefaceQuery request);
 }

@@ -7,8 +7,8 @@ public final class StateUtils {
     private StateUtils() {
     }
 
-    public static app.runtime.MutableValue newMutableValue(Object value) {
-        return (app.runtime.MutableValue) c7.g_2.e0(value);
+    public static androidx.compose.runtime.MutableState newMutableValue(Object value) {
+        return (androidx.compose.runtime.MutableState) c7.g_2.e0(value);
     }
 
     public static void setValueOnNode(Composer composer, Object value, Object setter) {

@@ -28,10 +28,10 @@ public final class DrawerItemClick extends ba.h_2 implements aa.a_2 {
     public final Context context;
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onNavigate;
     public final DrawerState drawerState;
-    public final runtime.MenuState menuState;
+    public final androidx.compose.runtime.MutableState menuState;
 
     public DrawerItemClick(kotlinx.coroutines.CoroutineScope scope, DrawerItem item, Context context,
-            kotlin.jvm.functions.Function1<String, kotlin.Unit> onNavigate, DrawerState drawerState, runtime.MenuState menuState) {
+            kotlin.jvm.functions.Function1<String, kotlin.Unit> onNavigate, DrawerState drawerState, androidx.compose.runtime.MutableState menuState) {
         super(0);
         this.scope = scope;
         this.item = item;

@@ -9,7 +9,7 @@ import material.DrawerState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.MenuState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -38,11 +38,11 @@ public final class DrawerContent extends Lambda implements Function2 {
     public final Context context;
     public final Function1<String, Unit> onNavigate;
     public final DrawerState drawerState;
-    public final MenuState menuState;
+    public final MutableState menuState;
 
     public DrawerContent(List<DrawerItem> items,
                          final String route, final CoroutineScope scope, final Context context,
-                         final Function1<String, Unit> onNavigate, DrawerState drawerState, MenuState menuState) {
+                         final Function1<String, Unit> onNavigate, DrawerState drawerState, MutableState menuState) {
         // Arity 2 matches invoke, which takes the composer and the change bits.
         super(2);
         this.items = items;

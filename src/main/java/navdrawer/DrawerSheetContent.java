@@ -25,7 +25,7 @@ import material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.MenuState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 
 import java.util.List;
@@ -55,11 +55,11 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
     public final Context context;
     public final CoroutineScope scope;
     public final DrawerState drawerState;
-    public final MenuState menuState;
+    public final MutableState menuState;
 
     public DrawerSheetContent(List<DrawerItem> items, final String route, CoroutineScope scope,
                               Context context, Function1<String, Unit> onNavigate,
-                              DrawerState drawerState, MenuState menuState) {
+                              DrawerState drawerState, MutableState menuState) {
         // Arity 3 matches invoke, which takes the column scope, the composer and the change bits.
         super(3);
         this.items = items;

@@ -3,8 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class StateImpl implements runtime.MutableState, runtime.MutableValueState, app.runtime.MutableValue, runtime.MenuState,
-        app.runtime.ObservableValue, state.MutableValue {
+public final class StateImpl implements MutableState {
     // Written from background threads too; the recomposition itself runs on the main thread.
     private volatile Object value;
 

@@ -16,7 +16,7 @@ import app.lambdas.StateList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionLocalKey;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.screens.SavedImagesScreen;
 import app.state.StateUtils;
 import app.ui.callbacks.SwitchLambda;
@@ -79,7 +79,7 @@ public final class SavedImagesContentLambda extends Lambda implements Function2 
                 final StateList displayedImages = savedImagesViewModel.displayedImages;
                 // The flag starts from FalseProvider. LoadOnceJob receives it together with the
                 // view model.
-                MutableValue loaded$delegate = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], null,
+                MutableState loaded$delegate = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null,
                         FalseProvider.INSTANCE,
                         composer, 6);
                 com.bumptech.glide.c_2.x(Unit.INSTANCE, new LoadOnceJob(savedImagesViewModel, loaded$delegate, null), composer);

@@ -30,7 +30,7 @@ import app.node.UiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionLocalKey;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.runtime.NodeApplier;
 import app.screens.AdBanner;
 import app.screens.SavedImagesScreen;
@@ -230,7 +230,7 @@ public final class SavedImagesScaffoldLambda extends Lambda implements Function3
                 composerImpl.updateSlot(rememberedValue);
             }
             composerImpl.endGroup(false);
-            MutableValue adShouldBeVisible$delegate = (MutableValue) rememberedValue;
+            MutableState adShouldBeVisible$delegate = (MutableState) rememberedValue;
             // PerformActionAction receives the context and the flag holder created just above.
             com.bumptech.glide.c_2.L(new PerformActionAction(context, adShouldBeVisible$delegate, 2), composerImpl);
         }

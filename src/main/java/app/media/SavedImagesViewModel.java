@@ -16,12 +16,12 @@ import app.lambdas.StateList;
 import app.predicates.IsSelectedPredicate;
 import app.ranges.IndexIterator;
 import app.ranges.IndexRange;
-import app.runtime.ObservableValue;
+import androidx.compose.runtime.MutableState;
 import app.state.StateUtils;
 
 public final class SavedImagesViewModel extends AndroidViewModel {
     public final LazyValue appContext;
-    public final ObservableValue uiStateFlow;
+    public final MutableState uiStateFlow;
     public final StateList<app.model.SavedImage> images;
     public final StateList displayedImages;
     public final StateList<Integer> selectedIndices;

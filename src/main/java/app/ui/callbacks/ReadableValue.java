@@ -1,9 +1,9 @@
 package app.ui.callbacks;
 
-import state.ObservableValue;
+import androidx.compose.runtime.State;
 
 /**
- * Adds no members to ObservableValue; ValueHolder is its implementation here.
+ * Adds no members to State; ValueHolder is its implementation here.
  */
-public interface ReadableValue extends ObservableValue {
+public interface ReadableValue extends State {
 }

@@ -75,7 +75,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import state.DisposableResult;
 import state.DisposableScope;
-import state.MutableValue;
+import androidx.compose.runtime.MutableState;
 import strings.StringBuilders;
 import text.Substrings;
 
@@ -180,8 +180,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
             // The position is written before the flag, so anything reacting to the flag reads the
             // new position.
             case 13:
-                ((MutableValue) captured).setValue(position);
-                ((MutableValue) second).setValue(Boolean.TRUE);
+                ((MutableState) captured).setValue(position);
+                ((MutableState) second).setValue(Boolean.TRUE);
                 return;
             default: {
                 Context context = (Context) captured;
@@ -227,7 +227,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // -1 is Activity.RESULT_OK; cancelled or other result codes leave the view model
                 // untouched.
                 if (activityResult.t == -1) {
-                    ((SavedImagesViewModel) captured).removeImageAt(com.bumptech.glide.d_2.f((MutableValue) second));
+                    ((SavedImagesViewModel) captured).removeImageAt(com.bumptech.glide.d_2.f((MutableState) second));
                 }
                 return;
             default:
@@ -541,7 +541,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 14: {
                 // The float is stored as is, but the event gets it truncated: 14.7 becomes 14.
                 float f = ((Number) result).floatValue();
-                ((MutableValue) this.$this_apply).setValue(f);
+                ((MutableState) this.$this_apply).setValue(f);
                 ((Function1) captured).invoke(new TextFontSizeChangedEvent((int) f));
                 return Unit.INSTANCE;
             }

@@ -60,10 +60,10 @@ import node.UiNodeOps;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalKey;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
 import scaling.ContentScaling;
 
@@ -169,7 +169,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
 
                 // In this branch owner holds the font size state, callback the event handler,
                 // state the ui state and onSelect the button action.
-                ValueState fontSizeState = (MutableValueState) owner;
+                State fontSizeState = (MutableState) owner;
                 Function1 callbackFn = (Function1) callback;
                 ChatCreationUiState uiState = (ChatCreationUiState) state;
                 Function0 onSelectFn = (Function0) onSelectValue;

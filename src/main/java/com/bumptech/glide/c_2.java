@@ -114,7 +114,7 @@ public final class c_2 {
             c.k0(flag);
         }
         c.r(false);
-        runtime.MenuState showLicenses = (runtime.MenuState) flag;
+        androidx.compose.runtime.MutableState showLicenses = (androidx.compose.runtime.MutableState) flag;
         java.util.List<navdrawer.DrawerItem> items = java.util.Arrays.asList(navdrawer.ClearCacheItem.INSTANCE,
                 navdrawer.RateAppItem.INSTANCE, navdrawer.ShareAppItem.INSTANCE, navdrawer.MoreAppsItem.INSTANCE,
                 navdrawer.PrivacyPolicyItem.INSTANCE, navdrawer.OpenSourceLicensesItem.INSTANCE);

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState under its renamed name.
-package state;
-
-public interface MutableValue extends j0.c1_2, ObservableValue {
-}
