@@ -3,8 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LocalImpl implements runtime.ProvidableCompositionLocal, runtime.LocalKey, app.runtime.CompositionLocalKey,
-        j0.e1_2 {
+public final class LocalImpl implements ProvidableCompositionLocal, j0.e1_2 {
     private final Function0<Object> defaultFactory;
 
     public LocalImpl(Function0<Object> defaultFactory) {

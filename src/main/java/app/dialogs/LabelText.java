@@ -30,7 +30,7 @@ import androidx.compose.ui.Modifier;
 import nodes.UiNodeCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.NodeApplier;
 import spacers.Spacers;
 import kotlin.jvm.internal.Lambda;
@@ -101,7 +101,7 @@ public final class LabelText extends Lambda implements Function2 {
                     impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-1782583475);
 
-                    LocalKey localsA = LabelUtils.LocalThemeColors;
+                    ProvidableCompositionLocal localsA = LabelUtils.LocalThemeColors;
                     Modifier padded1 = com.bumptech.glide.e_2.S(
                             Backgrounds.background(baseModifier, ((ThemeColors) impl.consume(localsA)).surfaceColor(),
                                     ((ThemeShapes) impl.consume(ShapeLocals.LocalThemeShapes)).dialogShape),
@@ -162,7 +162,7 @@ public final class LabelText extends Lambda implements Function2 {
                     // With no message, the surface is a fixed 100 by 100 box holding only the
                     // centered indicator.
                     Modifier withSize = SizeModifiers.size(baseModifier, 100);
-                    LocalKey localsA = LabelUtils.LocalThemeColors;
+                    ProvidableCompositionLocal localsA = LabelUtils.LocalThemeColors;
                     Modifier styledBox = Backgrounds.background(withSize,
                             ((ThemeColors) impl.consume(localsA)).surfaceColor(),
                             ((ThemeShapes) impl.consume(ShapeLocals.LocalThemeShapes)).dialogShape);
@@ -215,7 +215,7 @@ public final class LabelText extends Lambda implements Function2 {
                     }
                 }
                 long fontSize = SavedImagesScreen.sp(16);
-                LocalKey localsCustom = LabelUtils.LocalThemeColors;
+                ProvidableCompositionLocal localsCustom = LabelUtils.LocalThemeColors;
                 ThemeColors c = (ThemeColors) ((ComposerImpl) composer).consume(localsCustom);
                 long color = c.textColor();
 
@@ -238,7 +238,7 @@ public final class LabelText extends Lambda implements Function2 {
 
                 final String text = this.text;
 
-                LocalKey localsKey = LabelUtils.LocalThemeColors;
+                ProvidableCompositionLocal localsKey = LabelUtils.LocalThemeColors;
                 ThemeColors theme = (ThemeColors) ((ComposerImpl) composer).consume(localsKey);
                 long scaled = theme.labelColor();
 

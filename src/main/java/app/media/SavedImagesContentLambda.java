@@ -15,7 +15,7 @@ import app.lambdas.IndexedLambda;
 import app.lambdas.StateList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import app.screens.SavedImagesScreen;
 import app.state.StateUtils;
@@ -72,7 +72,7 @@ public final class SavedImagesContentLambda extends Lambda implements Function2 
                         return;
                     }
                 }
-                CompositionLocalKey contextLocal = n0_2.b;
+                ProvidableCompositionLocal contextLocal = n0_2.b;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 final Context context = (Context) composerImpl.consume(contextLocal);
                 SavedImagesUiState uiState = savedImagesViewModel.getUiState();

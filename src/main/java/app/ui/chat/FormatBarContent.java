@@ -59,7 +59,7 @@ import node.UiNodeOps;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
@@ -149,7 +149,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
                 }
 
                 Modifier modifier = Modifier.Companion.t;
-                LocalKey contentColorLocal = ColorSchemeLocals.localColors;
+                ProvidableCompositionLocal contentColorLocal = ColorSchemeLocals.localColors;
                 ComposerImpl impl = (ComposerImpl) composer;
 
                 // Background color and large shape come from the theme locals, so they follow the
@@ -185,13 +185,13 @@ public final class FormatBarContent extends Lambda implements Function2 {
 
                 impl.startGroup(-1323940314);
 
-                LocalKey densityLocal = e1_2.e;
+                ProvidableCompositionLocal densityLocal = e1_2.e;
                 Density density = (Density) impl.consume(densityLocal);
 
-                LocalKey layoutDirectionLocal = e1_2.k;
+                ProvidableCompositionLocal layoutDirectionLocal = e1_2.k;
                 LayoutDirection layoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
 
-                LocalKey viewConfigurationLocal = e1_2.p;
+                ProvidableCompositionLocal viewConfigurationLocal = e1_2.p;
                 g2_2 viewConfiguration = (g2_2) impl.consume(viewConfigurationLocal);
 
                 UiNode.COMPANION.getClass();

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its renamed name.
-package runtime;
-
-public interface ProvidableCompositionLocal extends j0.r2_2 {
-}
