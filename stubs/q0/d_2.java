@@ -13,9 +13,7 @@ import kotlin.jvm.functions.Function6;
  * Wraps a block whose last two arguments are the composer and the changed flags; each call runs the block
  * inside a group keyed by this lambda's key.
  */
-public final class d_2 implements composable.ComposableBlock, composable.ComposableLambda, app.composable.ComposableBlock,
-        content.ComposableContent, app.ui.chat.ComposableBody, aa.f_2, Function4<Object, Object, Object, Object, Object>,
-        Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
+public final class d_2 implements androidx.compose.runtime.internal.ComposableLambda, aa.f_2 {
     public final int key;
     private Object block;
 
@@ -81,16 +79,6 @@ public final class d_2 implements composable.ComposableBlock, composable.Composa
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-        return call(p1, p2, p3, p4, composer, changed);
-    }
-
-    @Override
-    public Object invokeWithThreeArgs(Object p1, Object p2, Object p3, Object composer, int changed) {
-        return call(p1, p2, p3, composer, changed);
-    }
-
-    @Override
-    public Object invokeWithFourArgs(Object p1, Object p2, Object p3, Object p4, Object composer, int changed) {
         return call(p1, p2, p3, p4, composer, changed);
     }
 }

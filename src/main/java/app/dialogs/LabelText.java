@@ -12,7 +12,7 @@ import containers.BoxLayout;
 import containers.ColumnLayout;
 import containers.HorizontalAlign;
 import containers.SizeModifiers;
-import content.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import factories.NodeFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -116,7 +116,7 @@ public final class LabelText extends Lambda implements Function2 {
                     LayoutDirection layoutDir = (LayoutDirection) impl.consume(e1_2.k);
                     g2_2 viewConfig = (g2_2) impl.consume(e1_2.p);
                     NodeFactory factory = UiNodeCompanion.factory;
-                    ComposableContent f = androidx.compose.ui.layout.a_2.k(padded1);
+                    ComposableLambda f = androidx.compose.ui.layout.a_2.k(padded1);
                     // A node may only be started under a NodeApplier; otherwise invalidApplier is
                     // called first.
                     if (!(impl.applier instanceof NodeApplier)) {
@@ -175,7 +175,7 @@ public final class LabelText extends Lambda implements Function2 {
                     LayoutDirection lay = (LayoutDirection) impl.consume(e1_2.k);
                     g2_2 viewt = (g2_2) impl.consume(e1_2.p);
                     NodeFactory backupFactory = UiNodeCompanion.factory;
-                    ComposableContent compFactory = androidx.compose.ui.layout.a_2.k(styledBox);
+                    ComposableLambda compFactory = androidx.compose.ui.layout.a_2.k(styledBox);
                     if (!(impl.applier instanceof NodeApplier)) {
                         ComposeHelpers.invalidApplier();
                     }

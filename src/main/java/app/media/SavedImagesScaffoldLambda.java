@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.alignment.Alignments;
 import app.chatcreation.PerformActionAction;
-import app.composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.lambda.NodeFactory;
 import app.foundation.SingleCaptureLambda;
 import app.helpers.LayoutHelpers;
@@ -102,7 +102,7 @@ public final class SavedImagesScaffoldLambda extends Lambda implements Function3
             g2_2 viewConfiguration = (g2_2) composerImpl.consume(viewConfigurationLocal);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeSetters.factory;
-            ComposableBlock columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
             // The node calls below need a NodeApplier. If throwInvalidApplier returns, throw null
             // still ends the path with a NullPointerException.
             boolean hasApplier = composerImpl.applier instanceof NodeApplier;
@@ -139,7 +139,7 @@ public final class SavedImagesScaffoldLambda extends Lambda implements Function3
             Density innerDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             g2_2 innerViewConfiguration = (g2_2) composerImpl.consume(viewConfigurationLocal);
-            ComposableBlock innerContent = androidx.compose.ui.layout.a_2.k(innerModifier);
+            ComposableLambda innerContent = androidx.compose.ui.layout.a_2.k(innerModifier);
             // This reuses the applier check from the outer column, since the applier is the same
             // composer's.
             if (!hasApplier) {

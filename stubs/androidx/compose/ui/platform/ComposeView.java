@@ -21,7 +21,7 @@ public class ComposeView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(composable.ComposableBlock content) {
+    public void setContent(androidx.compose.runtime.internal.ComposableLambda content) {
         this.content = content;
         if (composer != null) {
             composer.setContent(content, rootNode(), rootLocals());

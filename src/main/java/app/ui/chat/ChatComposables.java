@@ -1,5 +1,7 @@
 package app.ui.chat;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import app.chatcreation.ChatCreationUiState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -79,7 +81,7 @@ public final class ChatComposables extends Lambda implements Function2 {
                 // composer must not be null. The body receives callback, state, onSelect and extra
                 // in that order.
                 Intrinsics.checkNotNullParameter(composer, "nc");
-                ((ComposableBody) owner).invokeWithFourArgs(
+                ((ComposableLambda) owner).invoke(
                         callback,
                         state,
                         onSelect,

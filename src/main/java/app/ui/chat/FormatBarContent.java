@@ -1,5 +1,7 @@
 package app.ui.chat;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.g2_2;
 
@@ -133,7 +135,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
             case 0:
                 // composer must not be null; the body receives changedFlags with the low bit set.
                 Intrinsics.checkNotNullParameter(composer, "nc");
-                ((ComposableBody) owner).invokeWithThreeArgs(callback, state, onSelectValue, composer, changedFlags | 1);
+                ((ComposableLambda) owner).invoke(callback, state, onSelectValue, composer, changedFlags | 1);
                 return;
 
             case 1: {
@@ -197,7 +199,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
                 UiNode.COMPANION.getClass();
                 NodeFactory nodeConstructor = UiNodeOps.constructor;
 
-                ComposableBody materialized = androidx.compose.ui.layout.a_2.k(contentModifier);
+                ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(contentModifier);
 
                 boolean applierValid = impl.applier instanceof NodeApplier;
 
@@ -261,7 +263,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
                 LayoutDirection layoutDirection2 = (LayoutDirection) impl.consume(layoutDirectionLocal);
                 g2_2 viewConfiguration2 = (g2_2) impl.consume(viewConfigurationLocal);
 
-                ComposableBody materialized2 = androidx.compose.ui.layout.a_2.k(contentRowModifier);
+                ComposableLambda materialized2 = androidx.compose.ui.layout.a_2.k(contentRowModifier);
 
                 if (!applierValid) {
                     ComposeSupport.invalidApplier();
@@ -392,7 +394,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
                 LayoutDirection layoutDirection3 = (LayoutDirection) impl.consume(layoutDirectionLocal);
                 g2_2 viewConfiguration3 = (g2_2) impl.consume(viewConfigurationLocal);
 
-                ComposableBody materialized3 = androidx.compose.ui.layout.a_2.k(columnModifier);
+                ComposableLambda materialized3 = androidx.compose.ui.layout.a_2.k(columnModifier);
 
                 if (!applierValid) {
                     ComposeSupport.invalidApplier();

@@ -27,7 +27,7 @@ import callbacks.MagnifierModifierLambda;
 import checks.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import content.CardLambdas;
 

@@ -20,7 +20,7 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.valriza.chatmemegpt.presentation.screens.home.HomeViewModel;
 
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -68,7 +68,7 @@ public final class MainActivity extends BaseMainActivity {
         BuildersKt.launch(com.bumptech.glide.e_2.c(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
             CoroutineStart.DEFAULT, new JsonLoadTask("ai-chat-memaker.json", callback, "com.valriza.chatmemegpt",
                 null));
-        ComposableBlock content = c_2.X(new MainActivityContent(this, 2), true, -587804256);
+        ComposableLambda content = c_2.X(new MainActivityContent(this, 2), true, -587804256);
         ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
         ViewGroup root = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View existingComposeView = root.getChildAt(0);
