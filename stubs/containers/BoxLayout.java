@@ -7,7 +7,7 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return new PolicyImpl(PolicyImpl.BOX, null, alignment);
     }
 }

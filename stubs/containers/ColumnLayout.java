@@ -7,7 +7,7 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static measure.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return new PolicyImpl(PolicyImpl.COLUMN, arrangement, alignment);
     }
 }

@@ -7,7 +7,7 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return new PolicyImpl(PolicyImpl.BOX, null, alignment);
     }
 }

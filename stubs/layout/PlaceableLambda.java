@@ -2,10 +2,10 @@
 package layout;
 
 public final class PlaceableLambda {
-    public final measure.Placeable placeable;
+    public final androidx.compose.ui.layout.Placeable placeable;
     public final int kind;
 
-    public PlaceableLambda(measure.Placeable placeable, int kind) {
+    public PlaceableLambda(androidx.compose.ui.layout.Placeable placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

@@ -7,7 +7,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static app.measure.MeasureRules measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return new PolicyImpl(PolicyImpl.COLUMN, arrangement, alignment);
     }
 }

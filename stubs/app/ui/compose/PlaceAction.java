@@ -2,11 +2,11 @@
 package app.ui.compose;
 
 public final class PlaceAction {
-    public final measure.Placeable placeable;
+    public final androidx.compose.ui.layout.Placeable placeable;
     public final int kind;
     public final LayoutPlacementState state;
 
-    public PlaceAction(measure.Placeable placeable, int kind, LayoutPlacementState state) {
+    public PlaceAction(androidx.compose.ui.layout.Placeable placeable, int kind, LayoutPlacementState state) {
         this.placeable = placeable;
         this.kind = kind;
         this.state = state;

@@ -23,7 +23,7 @@ import material.ShapeLocals;
 import material.TextComposables;
 import material.ThemeColors;
 import material.ThemeShapes;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignment;
 import modifiers.HorizontalAlignment;
 import androidx.compose.ui.Modifier;

@@ -22,7 +22,7 @@ import app.layout.ColumnPolicies;
 import app.layout.InnerPadding;
 import app.layout.SizeModifiers;
 import app.layout.VerticalArrangement;
-import app.measure.MeasureRules;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifiers.HorizontalAlign;
 import androidx.compose.ui.Modifier;
 import app.node.NodeSetters;
@@ -92,7 +92,7 @@ public final class SavedImagesScaffoldLambda extends Lambda implements Function3
             composerImpl.startGroup(-483455358);
             VerticalArrangement arrangement = Arrangements.top;
             HorizontalAlign alignment = Alignments.defaultHorizontal;
-            MeasureRules measurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl);
+            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl);
             composerImpl.startGroup(-1323940314);
             ProvidableCompositionLocal densityLocal = e1_2.e;
             Density density = (Density) composerImpl.consume(densityLocal);
@@ -134,7 +134,7 @@ public final class SavedImagesScaffoldLambda extends Lambda implements Function3
             // Inner column holding the image grid
             Modifier innerModifier = com.bumptech.glide.e_2.S(LayoutHelpers.fill(emptyModifier), 4);
             composerImpl.startGroup(-483455358);
-            MeasureRules innerMeasurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl);
+            MeasurePolicy innerMeasurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl);
             composerImpl.startGroup(-1323940314);
             Density innerDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);

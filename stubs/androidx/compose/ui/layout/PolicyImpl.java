@@ -5,7 +5,7 @@ import android.view.Gravity;
 
 import java.util.Objects;
 
-public final class PolicyImpl implements measure.MeasurePolicy, MeasurePolicy, layout.MeasureRule, app.measure.MeasureRules {
+public final class PolicyImpl implements MeasurePolicy {
     public static final int BOX = 0;
     public static final int COLUMN = 1;
     public static final int ROW = 2;

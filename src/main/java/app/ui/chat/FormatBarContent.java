@@ -47,7 +47,7 @@ import app.home.HomeUiState;
 
 import labels.ButtonContent;
 
-import layout.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import markers.EmptyMarker;
 
@@ -183,7 +183,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
                 ArrangementSpec horizontalArrangement = Arrangements.columnDefault;
                 AlignmentSpec verticalAlignment = Alignments.columnAlignment;
 
-                MeasureRule measurePolicy = ColumnPolicies.create(horizontalArrangement, verticalAlignment, composer);
+                MeasurePolicy measurePolicy = ColumnPolicies.create(horizontalArrangement, verticalAlignment, composer);
 
                 impl.startGroup(-1323940314);
 
@@ -255,7 +255,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
 
                 impl.startGroup(-483455358);
 
-                MeasureRule contentMeasurePolicy = ColumnPolicies.create(horizontalArrangement, verticalAlignment, composer);
+                MeasurePolicy contentMeasurePolicy = ColumnPolicies.create(horizontalArrangement, verticalAlignment, composer);
 
                 impl.startGroup(-1323940314);
 
@@ -386,7 +386,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
 
                 impl.startGroup(693286680);
 
-                MeasureRule endMeasurePolicy = RowPolicies.create(Arrangements.rowDefault, Alignments.rowAlignment, composer);
+                MeasurePolicy endMeasurePolicy = RowPolicies.create(Arrangements.rowDefault, Alignments.rowAlignment, composer);
 
                 impl.startGroup(-1323940314);
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope under its renamed name.
-package measure;
+// Stand-in for androidx.compose.ui.layout.MeasureScope.
+package androidx.compose.ui.layout;
 
 import java.util.Map;
 
