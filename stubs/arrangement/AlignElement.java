@@ -2,7 +2,7 @@
 package arrangement;
 
 public final class AlignElement extends u.g0_2 {
-    public AlignElement(ui.AlignmentSpec alignment) {
+    public AlignElement(androidx.compose.ui.Alignment alignment) {
         super(alignment);
     }
 }

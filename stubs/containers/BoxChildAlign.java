@@ -4,7 +4,7 @@ package containers;
 public final class BoxChildAlign extends u.g0_2 {
     public final boolean matchParentSize;
 
-    public BoxChildAlign(modifiers.Alignment alignment, boolean matchParentSize) {
+    public BoxChildAlign(androidx.compose.ui.Alignment alignment, boolean matchParentSize) {
         super(alignment);
         this.matchParentSize = matchParentSize;
     }

@@ -2,7 +2,7 @@
 package containers;
 
 public final class HorizontalAlign extends u.g0_2 {
-    public HorizontalAlign(modifiers.HorizontalAlignment alignment) {
+    public HorizontalAlign(androidx.compose.ui.Alignment.Horizontal alignment) {
         super(alignment);
     }
 }

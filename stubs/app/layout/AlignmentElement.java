@@ -2,7 +2,7 @@
 package app.layout;
 
 public final class AlignmentElement extends u.g0_2 {
-    public AlignmentElement(app.modifiers.HorizontalAlign alignment) {
+    public AlignmentElement(androidx.compose.ui.Alignment.Horizontal alignment) {
         super(alignment);
     }
 }

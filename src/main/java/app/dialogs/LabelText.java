@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import alignments.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.g2_2;
 import app.ui.callbacks.TextWeight;
@@ -24,8 +24,6 @@ import material.TextComposables;
 import material.ThemeColors;
 import material.ThemeShapes;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifiers.Alignment;
-import modifiers.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import nodes.UiNodeCompanion;
 import androidx.compose.runtime.Composer;
@@ -109,7 +107,7 @@ public final class LabelText extends Lambda implements Function2 {
                     String text = this.text;
 
                     impl.startReplaceableGroup(-483455358);
-                    MeasurePolicy column = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, impl);
+                    MeasurePolicy column = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), impl);
 
                     impl.startReplaceableGroup(-1323940314);
                     Density density = (Density) impl.consume(e1_2.e);
@@ -141,7 +139,7 @@ public final class LabelText extends Lambda implements Function2 {
                     impl.startReplaceableGroup(2058660585);
 
                     long accent = ((ThemeColors) impl.consume(localsA)).accentColor();
-                    HorizontalAlignment centered = Alignments.centerHorizontally;
+                    Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
                     // The indicator and the text share one centered alignment, so both line up on
                     // the column's middle.
                     ProgressIndicators.progressIndicator(0.0F, 0, 4, accent, impl, new HorizontalAlign(centered));
@@ -168,7 +166,7 @@ public final class LabelText extends Lambda implements Function2 {
                             ((ThemeShapes) impl.consume(ShapeLocals.LocalThemeShapes)).dialogShape);
 
                     impl.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false, impl);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl);
 
                     impl.startReplaceableGroup(-1323940314);
                     Density d2 = (Density) impl.consume(e1_2.e);
@@ -193,7 +191,7 @@ public final class LabelText extends Lambda implements Function2 {
                             impl, 0);
                     impl.startReplaceableGroup(2058660585);
                     long accent = ((ThemeColors) impl.consume(localsA)).accentColor();
-                    Alignment center = Alignments.center;
+                    Alignment center = Alignment.Companion.getCenter();
                     ProgressIndicators.progressIndicator(0.0F, 0, 4, accent, impl, new BoxChildAlign(center, false));
                 }
                 // The groups close innermost first. The single end(true) sits at the depth of

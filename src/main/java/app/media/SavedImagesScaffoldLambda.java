@@ -10,7 +10,7 @@ import com.valriza.chatmemegpt.R;
 
 import java.util.List;
 
-import app.alignment.Alignments;
+import androidx.compose.ui.Alignment;
 import app.chatcreation.PerformActionAction;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.lambda.NodeFactory;
@@ -23,7 +23,6 @@ import app.layout.InnerPadding;
 import app.layout.SizeModifiers;
 import app.layout.VerticalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.modifiers.HorizontalAlign;
 import androidx.compose.ui.Modifier;
 import app.node.NodeSetters;
 import app.node.UiNode;
@@ -91,7 +90,7 @@ public final class SavedImagesScaffoldLambda extends Lambda implements Function3
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startGroup(-483455358);
             VerticalArrangement arrangement = Arrangements.top;
-            HorizontalAlign alignment = Alignments.defaultHorizontal;
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl);
             composerImpl.startGroup(-1323940314);
             ProvidableCompositionLocal densityLocal = e1_2.e;
@@ -211,7 +210,7 @@ public final class SavedImagesScaffoldLambda extends Lambda implements Function3
             composerImpl.endGroup(false);
 
             // Banner ad at the bottom of the column
-            HorizontalAlign centerAlignment = Alignments.centerHorizontal;
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             AlignmentElement alignElement = new AlignmentElement(centerAlignment);
             emptyModifier.then(alignElement);
             AdBanner.BannerAd(alignElement, com.bumptech.glide.d_2.Z(R.string.admob_saved_images_screen_banner_id, composerImpl), composerImpl, 0, 0);

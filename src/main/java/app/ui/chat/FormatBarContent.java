@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.g2_2;
 
-import alignments.Alignments;
+import androidx.compose.ui.Alignment;
 
 import arrangement.AlignElement;
 import arrangement.ArrangementSpec;
@@ -85,7 +85,6 @@ import theme.ShapeLocals;
 import theme.ThemeColors;
 import theme.ThemeShapes;
 
-import ui.AlignmentSpec;
 import androidx.compose.ui.Modifier;
 
 import widgets.Widgets;
@@ -181,7 +180,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
                 impl.startGroup(-483455358);
 
                 ArrangementSpec horizontalArrangement = Arrangements.columnDefault;
-                AlignmentSpec verticalAlignment = Alignments.columnAlignment;
+                Alignment verticalAlignment = Alignment.Companion.getStart();
 
                 MeasurePolicy measurePolicy = ColumnPolicies.create(horizontalArrangement, verticalAlignment, composer);
 
@@ -379,14 +378,14 @@ public final class FormatBarContent extends Lambda implements Function2 {
 
                 FormatControls.spacer(SizeModifiers.height(modifier, 20), composer, 6);
 
-                AlignmentSpec endAlignment = Alignments.endAlignment;
+                Alignment endAlignment = Alignment.Companion.getEnd();
                 AlignElement columnModifier = new AlignElement(endAlignment);
 
                 modifier.then(columnModifier);
 
                 impl.startGroup(693286680);
 
-                MeasurePolicy endMeasurePolicy = RowPolicies.create(Arrangements.rowDefault, Alignments.rowAlignment, composer);
+                MeasurePolicy endMeasurePolicy = RowPolicies.create(Arrangements.rowDefault, Alignment.Companion.getTop(), composer);
 
                 impl.startGroup(-1323940314);
 

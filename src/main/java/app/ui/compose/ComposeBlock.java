@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.g2_2;
 
 import com.google.android.gms.internal.ads.hm;
 
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 
 import animation.SpringSpec;
 import animation.VectorConverter;
@@ -482,7 +482,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
                     Modifier.Companion companion = Modifier.Companion.t;
-                    MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composerImpl);
+                    MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.e1_2.e;
                     Density density = (Density) composerImpl.consume(densityLocal);
@@ -528,7 +528,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     Images.asyncImage(Images.fillImage(companion), uri, null, composerImpl, 70, 4);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy =
-                            Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl);
+                            Columns.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     // The column reads the same composition locals as the box, and these become
                     // the values set on its node.
