@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.g2_2;
 import app.ui.callbacks.TextWeight;
 import backgrounds.Backgrounds;
 import composehelpers.ComposeHelpers;
-import containers.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import containers.BoxChildAlign;
 import containers.BoxLayout;
 import containers.ColumnLayout;
@@ -107,7 +107,7 @@ public final class LabelText extends Lambda implements Function2 {
                     String text = this.text;
 
                     impl.startReplaceableGroup(-483455358);
-                    MeasurePolicy column = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), impl);
+                    MeasurePolicy column = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
 
                     impl.startReplaceableGroup(-1323940314);
                     Density density = (Density) impl.consume(e1_2.e);

@@ -8,8 +8,7 @@ import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.Alignment;
 
 import arrangement.AlignElement;
-import arrangement.ArrangementSpec;
-import arrangement.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.ColumnPolicies;
 import arrangement.RowPolicies;
 import arrangement.SizeModifiers;
@@ -179,10 +178,10 @@ public final class FormatBarContent extends Lambda implements Function2 {
                 // or removing one shifts which group each later end closes.
                 impl.startGroup(-483455358);
 
-                ArrangementSpec horizontalArrangement = Arrangements.columnDefault;
-                Alignment verticalAlignment = Alignment.Companion.getStart();
+                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                Alignment horizontalAlignment = Alignment.Companion.getStart();
 
-                MeasurePolicy measurePolicy = ColumnPolicies.create(horizontalArrangement, verticalAlignment, composer);
+                MeasurePolicy measurePolicy = ColumnPolicies.create(verticalArrangement, horizontalAlignment, composer);
 
                 impl.startGroup(-1323940314);
 
@@ -254,7 +253,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
 
                 impl.startGroup(-483455358);
 
-                MeasurePolicy contentMeasurePolicy = ColumnPolicies.create(horizontalArrangement, verticalAlignment, composer);
+                MeasurePolicy contentMeasurePolicy = ColumnPolicies.create(verticalArrangement, horizontalAlignment, composer);
 
                 impl.startGroup(-1323940314);
 
@@ -385,7 +384,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
 
                 impl.startGroup(693286680);
 
-                MeasurePolicy endMeasurePolicy = RowPolicies.create(Arrangements.rowDefault, Alignment.Companion.getTop(), composer);
+                MeasurePolicy endMeasurePolicy = RowPolicies.create(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
 
                 impl.startGroup(-1323940314);
 

@@ -59,7 +59,7 @@ import helpers.RelocationHelpers;
 
 import image.Images;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Boxes;
 import layout.ColumnScope;
 import layout.ColumnScopeInstance;
@@ -528,7 +528,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     Images.asyncImage(Images.fillImage(companion), uri, null, composerImpl, 70, 4);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy =
-                            Columns.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composerImpl);
+                            Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     // The column reads the same composition locals as the box, and these become
                     // the values set on its node.
