@@ -62,7 +62,7 @@ public final class c_2 {
         long secondary = ((h0.b0_2) c.k(h0.c0_2.a)).m();
         u0.l_2 list = androidx.compose.foundation.layout.SizeElement.fill(true, false)
                 .z(Nodes.modifier((defaults & 1) != 0 ? null : modifier));
-        Nodes.column(c, null, scroll.ScrollKt.verticalScroll(list, scroll.ScrollKt.rememberScrollState(c)));
+        Nodes.column(c, null, androidx.compose.foundation.ScrollKt.verticalScroll(list, androidx.compose.foundation.ScrollKt.rememberScrollState(c)));
         for (String[] entry : (java.util.List<String[]>) remembered) {
             h0.d5_2.b(entry[0], null, 0L, ba.g_2.H(16), null, new androidx.compose.ui.text.font.FontWeight(500), null, 0L,
                     null, null, 0L, 0, false, 0, null, null, c, 0, 0, 0xFFD6);

@@ -2,7 +2,7 @@ package navdrawer;
 
 import android.content.Context;
 
-import scroll.ScrollKt;
+import androidx.compose.foundation.ScrollKt;
 
 import material.DrawerKt;
 import material.DrawerState;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
 

@@ -9,7 +9,7 @@ import fonts.FontWeights;
 import kotlin.jvm.internal.Lambda;
 import lambdas.SavedImagesScreen;
 
-import widgets.DividerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +40,7 @@ import kotlin.Unit;
 
 import layout.ColumnScope;
 import layout.DrawerItemIcon;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -85,7 +85,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
         if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
 
             // Start: Display top spacer in drawer.
-            DividerKt.HorizontalDivider(
+            SpacerKt.Spacer(
                     SizeKt.height(Modifier.Companion.t, 20),
                     composer,
                     6
@@ -128,7 +128,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             // End: Display App version in drawer.
 
             // Start: Display divider in drawer.
-            DividerKt.HorizontalDivider(
+            SpacerKt.Spacer(
                     SizeKt.height(Modifier.Companion.t, 22),
                     composer,
                     6

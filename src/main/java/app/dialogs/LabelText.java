@@ -4,14 +4,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.g2_2;
 import app.ui.callbacks.TextWeight;
-import backgrounds.Backgrounds;
+import androidx.compose.foundation.BackgroundKt;
 import composehelpers.ComposeHelpers;
 import androidx.compose.foundation.layout.Arrangement;
 import containers.BoxChildAlign;
-import containers.BoxLayout;
-import containers.ColumnLayout;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import containers.HorizontalAlign;
-import containers.SizeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import factories.NodeFactory;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.NodeApplier;
-import spacers.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.internal.Lambda;
 import support.SavedImagesScreen;
 import textstyle.TextAlignment;
@@ -101,13 +101,13 @@ public final class LabelText extends Lambda implements Function2 {
 
                     ProvidableCompositionLocal localsA = LabelUtils.LocalThemeColors;
                     Modifier padded1 = com.bumptech.glide.e_2.S(
-                            Backgrounds.background(baseModifier, ((ThemeColors) impl.consume(localsA)).surfaceColor(),
+                            BackgroundKt.background(baseModifier, ((ThemeColors) impl.consume(localsA)).surfaceColor(),
                                     ((ThemeShapes) impl.consume(ShapeLocals.LocalThemeShapes)).dialogShape),
                             DialogComposables.DialogPadding);
                     String text = this.text;
 
                     impl.startReplaceableGroup(-483455358);
-                    MeasurePolicy column = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
 
                     impl.startReplaceableGroup(-1323940314);
                     Density density = (Density) impl.consume(e1_2.e);
@@ -143,7 +143,7 @@ public final class LabelText extends Lambda implements Function2 {
                     // The indicator and the text share one centered alignment, so both line up on
                     // the column's middle.
                     ProgressIndicators.progressIndicator(0.0F, 0, 4, accent, impl, new HorizontalAlign(centered));
-                    Spacers.spacer(SizeModifiers.height(baseModifier, 8), impl, 6);
+                    SpacerKt.Spacer(SizeKt.height(baseModifier, 8), impl, 6);
                     long fontSize = SavedImagesScreen.sp(18);
                     long msgColor = ((ThemeColors) impl.consume(localsA)).textColor();
                     TextWeight weight = TextWeight.heading;
@@ -159,14 +159,14 @@ public final class LabelText extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1782582312);
                     // With no message, the surface is a fixed 100 by 100 box holding only the
                     // centered indicator.
-                    Modifier withSize = SizeModifiers.size(baseModifier, 100);
+                    Modifier withSize = SizeKt.size(baseModifier, 100);
                     ProvidableCompositionLocal localsA = LabelUtils.LocalThemeColors;
-                    Modifier styledBox = Backgrounds.background(withSize,
+                    Modifier styledBox = BackgroundKt.background(withSize,
                             ((ThemeColors) impl.consume(localsA)).surfaceColor(),
                             ((ThemeShapes) impl.consume(ShapeLocals.LocalThemeShapes)).dialogShape);
 
                     impl.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl);
 
                     impl.startReplaceableGroup(-1323940314);
                     Density d2 = (Density) impl.consume(e1_2.e);

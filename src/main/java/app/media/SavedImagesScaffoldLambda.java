@@ -18,9 +18,9 @@ import app.foundation.SingleCaptureLambda;
 import app.helpers.LayoutHelpers;
 import app.layout.AlignmentElement;
 import androidx.compose.foundation.layout.Arrangement;
-import app.layout.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.layout.InnerPadding;
-import app.layout.SizeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import app.node.NodeSetters;
@@ -83,14 +83,14 @@ public final class SavedImagesScaffoldLambda extends Lambda implements Function3
             ((ComposerImpl) composer).skipGroup();
         } else {
             Modifier emptyModifier = Modifier.Companion.t;
-            Modifier columnModifier = SizeModifiers.fillSize(com.bumptech.glide.e_2.R(emptyModifier, padding));
+            Modifier columnModifier = SizeKt.fillMaxSize(com.bumptech.glide.e_2.R(emptyModifier, padding));
             SavedImagesUiState uiState = this.uiState;
             List images = this.paddingContent;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startGroup(-483455358);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl);
             composerImpl.startGroup(-1323940314);
             ProvidableCompositionLocal densityLocal = e1_2.e;
             Density density = (Density) composerImpl.consume(densityLocal);
@@ -132,7 +132,7 @@ public final class SavedImagesScaffoldLambda extends Lambda implements Function3
             // Inner column holding the image grid
             Modifier innerModifier = com.bumptech.glide.e_2.S(LayoutHelpers.fill(emptyModifier), 4);
             composerImpl.startGroup(-483455358);
-            MeasurePolicy innerMeasurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl);
+            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl);
             composerImpl.startGroup(-1323940314);
             Density innerDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);

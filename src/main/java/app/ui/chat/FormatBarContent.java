@@ -9,9 +9,9 @@ import androidx.compose.ui.Alignment;
 
 import arrangement.AlignElement;
 import androidx.compose.foundation.layout.Arrangement;
-import arrangement.ColumnPolicies;
-import arrangement.RowPolicies;
-import arrangement.SizeModifiers;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import arrangement.WeightElement;
 
 import app.ui.callbacks.SwitchLambda;
@@ -68,7 +68,7 @@ import androidx.compose.runtime.State;
 
 import scaling.ContentScaling;
 
-import scroll.ScrollModifiers;
+import androidx.compose.foundation.ScrollKt;
 
 import sources.ContentSource;
 
@@ -181,7 +181,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
                 Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                 Alignment horizontalAlignment = Alignment.Companion.getStart();
 
-                MeasurePolicy measurePolicy = ColumnPolicies.create(verticalArrangement, horizontalAlignment, composer);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
 
                 impl.startGroup(-1323940314);
 
@@ -249,11 +249,11 @@ public final class FormatBarContent extends Lambda implements Function2 {
                 modifier.then(rowScope);
 
                 // The inner column scrolls, with its scroll state remembered through the composer.
-                Modifier contentRowModifier = ScrollModifiers.withState(rowScope, ScrollModifiers.rememberState(composer));
+                Modifier contentRowModifier = ScrollKt.verticalScroll(rowScope, ScrollKt.rememberScrollState(composer));
 
                 impl.startGroup(-483455358);
 
-                MeasurePolicy contentMeasurePolicy = ColumnPolicies.create(verticalArrangement, horizontalAlignment, composer);
+                MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
 
                 impl.startGroup(-1323940314);
 
@@ -318,7 +318,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
                         2
                 );
 
-                FormatControls.spacer(SizeModifiers.height(modifier, spacing), composer, 6);
+                FormatControls.spacer(SizeKt.height(modifier, spacing), composer, 6);
 
                 // Each option callback is remembered in its own group and rebuilt only when
                 // callbackFn changes.
@@ -336,7 +336,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
 
                 FormatControls.optionRow(uiState, (Function1) action1, composer, 8);
 
-                FormatControls.spacer(SizeModifiers.height(modifier, spacing), composer, 6);
+                FormatControls.spacer(SizeKt.height(modifier, spacing), composer, 6);
 
                 impl.startGroup(1157296644);
 
@@ -352,7 +352,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
 
                 FormatControls.toggleRow(uiState, (Function1) action2, composer, 8);
 
-                FormatControls.spacer(SizeModifiers.height(modifier, spacing), composer, 6);
+                FormatControls.spacer(SizeKt.height(modifier, spacing), composer, 6);
 
                 impl.startGroup(1157296644);
 
@@ -375,7 +375,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
                 impl.endGroup(false);
                 impl.endGroup(false);
 
-                FormatControls.spacer(SizeModifiers.height(modifier, 20), composer, 6);
+                FormatControls.spacer(SizeKt.height(modifier, 20), composer, 6);
 
                 Alignment endAlignment = Alignment.Companion.getEnd();
                 AlignElement columnModifier = new AlignElement(endAlignment);
@@ -384,7 +384,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
 
                 impl.startGroup(693286680);
 
-                MeasurePolicy endMeasurePolicy = RowPolicies.create(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
+                MeasurePolicy endMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
 
                 impl.startGroup(-1323940314);
 

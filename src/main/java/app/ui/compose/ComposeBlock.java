@@ -14,7 +14,7 @@ import animation.VectorConverter;
 import app.chatcreation.StateUpdateAction;
 import app.chatcreation.ThemedLambdas;
 
-import background.Backgrounds;
+import androidx.compose.foundation.BackgroundKt;
 
 import base.Composables;
 import kotlin.jvm.internal.Lambda;
@@ -60,13 +60,13 @@ import helpers.RelocationHelpers;
 import image.Images;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.Boxes;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnScope;
 import layout.ColumnScopeInstance;
-import layout.Columns;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.PlaceableLambda;
 import layout.RowScope;
-import layout.SizeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -355,7 +355,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     // Raise the minimum constraints to the text field's minimum size
                     Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     Intrinsics.checkNotNullParameter(measurable, "measurable");
-                    SizeModifiers.defaultMinSize(Modifier.Companion.t, Float.NaN, Float.NaN);
+                    SizeKt.defaultMinSize(Modifier.Companion.t, Float.NaN, Float.NaN);
                     long minSize = ((TextFieldSize) captured).minSize;
                     // Width comes from the high 32 bits of the packed minSize and height from
                     // IntSize.getHeight. Each is coerced into the incoming min..max range, so the
@@ -482,7 +482,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
                     Modifier.Companion companion = Modifier.Companion.t;
-                    MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.e1_2.e;
                     Density density = (Density) composerImpl.consume(densityLocal);
@@ -528,7 +528,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     Images.asyncImage(Images.fillImage(companion), uri, null, composerImpl, 70, 4);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy =
-                            Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+                            ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     // The column reads the same composition locals as the box, and these become
                     // the values set on its node.
@@ -566,7 +566,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     // Visibility follows image.selected. When selected, the background is the
                     // selected base colour at 70% alpha across the full width.
                     Composables.animatedVisibility(columnScope, selected,
-                            SizeModifiers.fillWidth(Backgrounds.background(companion,
+                            SizeKt.fillMaxWidth(BackgroundKt.background(companion,
                                     image.selected ? Colors.withAlpha(Colors.SELECTED_BASE, 0.7F) : Colors.UNSELECTED,
                                     Shapes.RECTANGLE)),
                             enter, exit, null, CardLambdas.selectedBadge, composerImpl, 1600518, 16);

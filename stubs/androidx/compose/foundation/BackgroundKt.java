@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt under a renamed holder.
-package background;
+// Stand-in for androidx.compose.foundation.BackgroundKt: Modifier.background.
+package androidx.compose.foundation;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.ModifierImpl;
 
-public final class Backgrounds {
-    private Backgrounds() {
+public final class BackgroundKt {
+    private BackgroundKt() {
     }
 
     public static ModifierImpl background(u0.l_2 modifier, long color, Object shape) {

@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.foundation.ScrollKt under a renamed holder: verticalScroll and rememberScrollState.
-package scroll;
+// Stand-in for androidx.compose.foundation.ScrollKt: verticalScroll and rememberScrollState.
+package androidx.compose.foundation;
 
-import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.ModifierImpl;
 
 public final class ScrollKt {
