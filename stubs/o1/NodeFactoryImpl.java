@@ -1,7 +1,7 @@
 // Stand-in for ComposeUiNode.Constructor: makes a layout node.
 package o1;
 
-public final class NodeFactoryImpl implements factory.NodeConstructor, factories.NodeFactory, app.compose.lambda.NodeFactory {
+public final class NodeFactoryImpl implements b.k_2 {
     public static final NodeFactoryImpl INSTANCE = new NodeFactoryImpl();
 
     private NodeFactoryImpl() {

@@ -1,7 +1,7 @@
 // Stand-in for the ComposeUiNode setters (SetModifier, SetMeasurePolicy, SetDensity...): one setter object per property.
 package o1;
 
-public final class NodeSetterImpl implements setters.NodeSetter, theme.NodeSetter, app.setters.NodeSetter {
+public final class NodeSetterImpl implements h0.d0_2 {
     public static final NodeSetterImpl MODIFIER = new NodeSetterImpl(e0.SET_MODIFIER);
     public static final NodeSetterImpl POLICY = new NodeSetterImpl(e0.SET_POLICY);
     public static final NodeSetterImpl DENSITY = new NodeSetterImpl(e0.SET_DENSITY);

@@ -19,7 +19,7 @@ import java.util.List;
  * leaf nodes (text, image, a hosted view, a dialog window) override createView. Modifiers become view
  * properties: padding, size and fill, weight, alignment, background, clicks and vertical scroll.
  */
-public class e0 implements i_2, node.ComposeUiNode, node.UiNode, app.node.UiNode {
+public class e0 implements i_2, androidx.compose.ui.node.ComposeUiNode {
     public static final int SET_MODIFIER = 0;
     public static final int SET_POLICY = 1;
     public static final int SET_DENSITY = 2;

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import containers.HorizontalAlign;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import factories.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import layouthelpers.LayoutHelpers;
@@ -25,7 +25,7 @@ import material.ThemeColors;
 import material.ThemeShapes;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import nodes.UiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -113,7 +113,7 @@ public final class LabelText extends Lambda implements Function2 {
                     Density density = (Density) impl.consume(e1_2.e);
                     LayoutDirection layoutDir = (LayoutDirection) impl.consume(e1_2.k);
                     g2_2 viewConfig = (g2_2) impl.consume(e1_2.p);
-                    NodeFactory factory = UiNodeCompanion.factory;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda f = androidx.compose.ui.layout.a_2.k(padded1);
                     // A node may only be started under a NodeApplier; otherwise invalidApplier is
                     // called first.
@@ -131,10 +131,10 @@ public final class LabelText extends Lambda implements Function2 {
                     impl.reusing = false;
                     // Measure policy, density and layout direction are written to the node before
                     // the content runs. The content receives the view-configuration update.
-                    ComposeHelpers.update(impl, column, UiNodeCompanion.setMeasurePolicy);
-                    ComposeHelpers.update(impl, density, UiNodeCompanion.setDensity);
-                    ComposeHelpers.update(impl, layoutDir, UiNodeCompanion.setLayoutDirection);
-                    f.invoke(LayoutHelpers.skippableUpdate(impl, viewConfig, UiNodeCompanion.setViewConfiguration, impl),
+                    ComposeHelpers.update(impl, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeHelpers.update(impl, density, ComposeUiNode.Companion.getSetDensity());
+                    ComposeHelpers.update(impl, layoutDir, ComposeUiNode.Companion.getSetLayoutDirection());
+                    f.invoke(LayoutHelpers.skippableUpdate(impl, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), impl),
                             impl, 0);
                     impl.startReplaceableGroup(2058660585);
 
@@ -172,7 +172,7 @@ public final class LabelText extends Lambda implements Function2 {
                     Density d2 = (Density) impl.consume(e1_2.e);
                     LayoutDirection lay = (LayoutDirection) impl.consume(e1_2.k);
                     g2_2 viewt = (g2_2) impl.consume(e1_2.p);
-                    NodeFactory backupFactory = UiNodeCompanion.factory;
+                    Function0 backupFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda compFactory = androidx.compose.ui.layout.a_2.k(styledBox);
                     if (!(impl.applier instanceof NodeApplier)) {
                         ComposeHelpers.invalidApplier();
@@ -184,10 +184,10 @@ public final class LabelText extends Lambda implements Function2 {
                         impl.useNode();
                     }
                     impl.reusing = false;
-                    ComposeHelpers.update(impl, boxPolicy, UiNodeCompanion.setMeasurePolicy);
-                    ComposeHelpers.update(impl, d2, UiNodeCompanion.setDensity);
-                    ComposeHelpers.update(impl, lay, UiNodeCompanion.setLayoutDirection);
-                    compFactory.invoke(LayoutHelpers.skippableUpdate(impl, viewt, UiNodeCompanion.setViewConfiguration, impl),
+                    ComposeHelpers.update(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeHelpers.update(impl, d2, ComposeUiNode.Companion.getSetDensity());
+                    ComposeHelpers.update(impl, lay, ComposeUiNode.Companion.getSetLayoutDirection());
+                    compFactory.invoke(LayoutHelpers.skippableUpdate(impl, viewt, ComposeUiNode.Companion.getSetViewConfiguration(), impl),
                             impl, 0);
                     impl.startReplaceableGroup(2058660585);
                     long accent = ((ThemeColors) impl.consume(localsA)).accentColor();

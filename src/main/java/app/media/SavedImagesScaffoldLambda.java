@@ -13,7 +13,7 @@ import java.util.List;
 import androidx.compose.ui.Alignment;
 import app.chatcreation.PerformActionAction;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.compose.lambda.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.foundation.SingleCaptureLambda;
 import app.helpers.LayoutHelpers;
 import app.layout.AlignmentElement;
@@ -23,8 +23,7 @@ import app.layout.InnerPadding;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import app.node.NodeSetters;
-import app.node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -32,7 +31,7 @@ import androidx.compose.runtime.MutableState;
 import app.runtime.NodeApplier;
 import app.screens.AdBanner;
 import app.screens.SavedImagesScreen;
-import app.setters.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.slots.EmptySlot;
 import app.state.StateUtils;
 import app.support.SupportMethods;
@@ -40,7 +39,6 @@ import app.ui.callbacks.SwitchLambda;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -98,8 +96,8 @@ public final class SavedImagesScaffoldLambda extends Lambda implements Function3
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             ProvidableCompositionLocal viewConfigurationLocal = e1_2.p;
             g2_2 viewConfiguration = (g2_2) composerImpl.consume(viewConfigurationLocal);
-            UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeSetters.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
             // The node calls below need a NodeApplier. If throwInvalidApplier returns, throw null
             // still ends the path with a NullPointerException.
@@ -117,15 +115,15 @@ public final class SavedImagesScaffoldLambda extends Lambda implements Function3
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Values are applied in a fixed order: measure policy, density, layout direction, then
             // view configuration.
             StateUtils.setValueOnNode(composerImpl, measurePolicy, setMeasurePolicy);
-            NodeSetter setDensity = NodeSetters.setDensity;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             StateUtils.setValueOnNode(composerImpl, density, setDensity);
-            NodeSetter setLayoutDirection = NodeSetters.setLayoutDirection;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             StateUtils.setValueOnNode(composerImpl, layoutDirection, setLayoutDirection);
-            NodeSetter setViewConfiguration = NodeSetters.setViewConfiguration;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             columnContent.invoke(LayoutHelpers.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startGroup(2058660585);
 

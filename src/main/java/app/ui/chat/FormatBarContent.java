@@ -30,11 +30,10 @@ import kotlin.Unit;
 
 import app.dialogs.DialogComposables;
 
-import factories.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import format.FormatControls;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -55,8 +54,7 @@ import materialize.MaterializerCalls;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
-import node.UiNode;
-import node.UiNodeOps;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -77,7 +75,6 @@ import support.ComposeSupport;
 import kotlinx.coroutines.CoroutineScope;
 
 import theme.ColorSchemeLocals;
-import theme.NodeSetter;
 import theme.PanelController;
 import theme.PanelState;
 import theme.ShapeLocals;
@@ -194,8 +191,8 @@ public final class FormatBarContent extends Lambda implements Function2 {
                 ProvidableCompositionLocal viewConfigurationLocal = e1_2.p;
                 g2_2 viewConfiguration = (g2_2) impl.consume(viewConfigurationLocal);
 
-                UiNode.COMPANION.getClass();
-                NodeFactory nodeConstructor = UiNodeOps.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(contentModifier);
 
@@ -222,16 +219,16 @@ public final class FormatBarContent extends Lambda implements Function2 {
 
                 // All three nodes apply the same setters in the same order: measure rule, density,
                 // direction, view configuration.
-                NodeSetter setMeasurePolicy = UiNodeOps.setMeasureRule;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeSupport.applyUpdate(composer, measurePolicy, setMeasurePolicy);
 
-                NodeSetter setDensity = UiNodeOps.setDensity;
+                Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                 ComposeSupport.applyUpdate(composer, density, setDensity);
 
-                NodeSetter setLayoutDirection = UiNodeOps.setDirection;
+                Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                 ComposeSupport.applyUpdate(composer, layoutDirection, setLayoutDirection);
 
-                NodeSetter setViewConfiguration = UiNodeOps.setViewConfiguration;
+                Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                 ComposeSupport.applyUpdate(composer, viewConfiguration, setViewConfiguration);
 
                 impl.resumeReusing();

@@ -31,7 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import content.CardLambdas;
 
-import factory.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 
 import font.FontFamily;
 import font.FontFamilyResolver;
@@ -44,7 +44,6 @@ import foundation.DefaultTextSize;
 import foundation.FoundationHelpers;
 import foundation.TextFieldSize;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -78,8 +77,7 @@ import androidx.compose.ui.Modifier;
 
 import modifiers.ComposedModifiers;
 
-import node.ComposeUiNode;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import relocation.BringIntoViewParent;
 import relocation.BringIntoViewRequester;
@@ -104,7 +102,7 @@ import selection.MagnifierDefaults;
 import selection.MagnifierSizeLambda;
 import selection.TextFieldSelectionManager;
 
-import setters.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import slots.SlotMarker;
 
@@ -426,8 +424,8 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     Modifier materialized = ComposedModifiers.materialize(composer, (Modifier) captured);
                     ComposerImpl composerImpl = (ComposerImpl) updaterComposer;
                     composerImpl.startReplaceableGroup(509942095);
-                    ComposeUiNode.COMPANION.getClass();
-                    RuntimeHelpers.set(updaterComposer, materialized, NodeSetters.SET_MODIFIER);
+                    ComposeUiNode.Companion.getClass();
+                    RuntimeHelpers.set(updaterComposer, materialized, ComposeUiNode.Companion.getSetModifier());
                     composerImpl.end(false);
                     return unit;
                 }
@@ -490,8 +488,8 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                     ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.e1_2.p;
                     g2_2 viewConfiguration = (g2_2) composerImpl.consume(viewConfigurationLocal);
-                    ComposeUiNode.COMPANION.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(companion);
                     // Computed once and reused for the column node below, since the applier does
                     // not change within this call.
@@ -513,13 +511,13 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     composerImpl.reusing = false;
                     // The setters only write when a value differs from what the node already
                     // holds. The column node reuses these same setters.
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     RuntimeHelpers.set(composerImpl, boxPolicy, setMeasurePolicy);
-                    NodeSetter setDensity = NodeSetters.SET_DENSITY;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                     RuntimeHelpers.set(composerImpl, density, setDensity);
-                    NodeSetter setLayoutDirection = NodeSetters.SET_LAYOUT_DIRECTION;
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     RuntimeHelpers.set(composerImpl, layoutDirection, setLayoutDirection);
-                    NodeSetter setViewConfiguration = NodeSetters.SET_VIEW_CONFIGURATION;
+                    Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     RuntimeHelpers.set(composerImpl, viewConfiguration, setViewConfiguration);
                     composerImpl.resumeReusing();
                     boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);

@@ -1,5 +1,0 @@
-// Stand-in for a ComposeUiNode setter under its renamed name.
-package app.setters;
-
-public interface NodeSetter extends h0.d0_2 {
-}
