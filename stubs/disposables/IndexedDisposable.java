@@ -1,7 +1,7 @@
 // Stand-in for R8-merged onDispose results under a renamed name; kind 2 is the popup position effect's, which undoes nothing.
 package disposables;
 
-public final class IndexedDisposable implements state.DisposableResult {
+public final class IndexedDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
 
     public IndexedDisposable(int kind) {

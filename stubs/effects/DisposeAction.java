@@ -1,7 +1,7 @@
 // Stand-in for R8-merged onDispose results under a renamed name: NavHost's entry effects and a lifecycle observer's.
 package effects;
 
-public final class DisposeAction implements state.DisposableResult {
+public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
     public final Object owner;
     public final int kind;
     public final Object second;

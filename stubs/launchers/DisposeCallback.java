@@ -1,7 +1,7 @@
 // Stand-in for accompanist's permission-launcher DisposableEffect result: forgets the launcher when the effect leaves.
 package launchers;
 
-public final class DisposeCallback implements state.DisposableResult {
+public final class DisposeCallback implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object state;
 

@@ -13,9 +13,9 @@ public final class d_2 {
     }
 
     /** Sets the view configuration on the node and hands back the updater for the materializer. */
-    public static runtime.SkippableUpdater g(Composer composer, Object value, Object setter, Composer same) {
+    public static androidx.compose.runtime.SkippableUpdater g(Composer composer, Object value, Object setter, Composer same) {
         c7.g_2.v0(composer, value, setter);
-        return new runtime.SkippableUpdater(composer);
+        return new androidx.compose.runtime.SkippableUpdater(composer);
     }
 
     /** ColumnScope.weight(1f): the node takes the height left in its column. */

@@ -7,7 +7,7 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    public static runtime.SkippableUpdater updateViewConfiguration(Composer composer, Object value, Object setter, Composer same) {
+    public static androidx.compose.runtime.SkippableUpdater updateViewConfiguration(Composer composer, Object value, Object setter, Composer same) {
         return p5.d_2.g(composer, value, setter, same);
     }
 

@@ -8,7 +8,7 @@ public final class b0_2 implements ListIterator {
     private final List items;
     private int index;
 
-    b0_2(List items) {
+    public b0_2(List items) {
         this.items = items;
     }
 

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DisposableEffectImpl implements RememberObserver, state.DisposableScope, effects.EffectScope {
+public final class DisposableEffectImpl implements RememberObserver, DisposableEffectScope {
     private final Object effect;
     private j0.o0_2 result;
 

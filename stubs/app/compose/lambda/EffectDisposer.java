@@ -1,7 +1,7 @@
 // Stand-in for the onDispose results of Compose-internal DisposableEffects under a renamed name.
 package app.compose.lambda;
 
-public final class EffectDisposer implements effects.EffectResult {
+public final class EffectDisposer implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object captured;
 

@@ -29,7 +29,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.internal.Lambda;
 import support.SavedImagesScreen;
@@ -115,9 +115,9 @@ public final class LabelText extends Lambda implements Function2 {
                     g2_2 viewConfig = (g2_2) impl.consume(e1_2.p);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda f = androidx.compose.ui.layout.a_2.k(padded1);
-                    // A node may only be started under a NodeApplier; otherwise invalidApplier is
+                    // A node may only be started under an Applier; otherwise invalidApplier is
                     // called first.
-                    if (!(impl.applier instanceof NodeApplier)) {
+                    if (!(impl.applier instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
                     }
                     impl.startNode();
@@ -174,7 +174,7 @@ public final class LabelText extends Lambda implements Function2 {
                     g2_2 viewt = (g2_2) impl.consume(e1_2.p);
                     Function0 backupFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda compFactory = androidx.compose.ui.layout.a_2.k(styledBox);
-                    if (!(impl.applier instanceof NodeApplier)) {
+                    if (!(impl.applier instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
                     }
                     impl.startNode();

@@ -1,5 +1,9 @@
 package app.lambdas
 
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
@@ -22,8 +26,8 @@ import cropping.CropOptions
 import cropping.CropRequest
 import drawing.DrawNode
 import drawing.DrawReceiver
-import effects.EffectResult
-import effects.EffectScope
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import focusing.FocusNode
 import images.SavedImage
 import input.AwaitingHandler
@@ -53,8 +57,7 @@ import text.TypefaceResult
 import traversal.NodeTraversal
 import ui.DescribedItem
 import androidx.compose.ui.unit.Density
-import vectors.ItemVector
-
+import androidx.compose.runtime.collection.MutableVector
 /**
  * Single-argument callback whose behaviour is selected by [id].
  * [captured] is the value the selected callback works on.
@@ -85,7 +88,7 @@ class CallbackDispatcher(
 
         3 -> { forward(p as DrawReceiver) }
 
-        4 -> { createEffect(p as EffectScope) }
+        4 -> { createEffect(p as DisposableEffectScope) }
 
         5 -> { handleError(p as Throwable?) }
 
@@ -120,7 +123,7 @@ class CallbackDispatcher(
 
         7 -> {
             val it = p as Element
-            (captured as ItemVector).add(it)
+            (captured as MutableVector).add(it)
             // The element is always appended, and this branch always returns true.
             true
         }
@@ -129,7 +132,7 @@ class CallbackDispatcher(
             applyLayoutInvalidation(p as a2_2)
         }
 
-        9 -> { createEffect(p as EffectScope) }
+        9 -> { createEffect(p as DisposableEffectScope) }
 
         10 -> { applyState(p!!) }
 
@@ -267,7 +270,7 @@ class CallbackDispatcher(
 
         20 -> {
             val scope = p as ListScope
-            val indexFunc = captured as StateList<*>
+            val indexFunc = captured as SnapshotStateList<*>
             val size = indexFunc.size
             val contentType = KeyedCallback(8, indexFunc)
             val content = com.bumptech.glide.c_2.X(ItemContent(indexFunc, 3, indexFunc), true, -1091073711)
@@ -330,7 +333,7 @@ class CallbackDispatcher(
     fun applyState(p: Any) {
         when (id) {
             0 -> {
-                val observer = captured as StateObserver
+                val observer = captured as SnapshotStateObserver
                 // While the observer is paused, reads are not recorded. Recording happens under
                 // the observer's lock, and currentScopes must be non-null at that point.
                 if (!observer.paused) {
@@ -369,7 +372,7 @@ class CallbackDispatcher(
      * Id 4 yields disposer kind 9, and every other id that reaches here (9) yields kind 11. The
      * scope argument is not used.
      */
-    fun createEffect(p: EffectScope): EffectResult {
+    fun createEffect(p: DisposableEffectScope): DisposableEffectResult {
         return when (id) {
             4 -> EffectDisposer(9, captured)
             else -> EffectDisposer(11, captured)

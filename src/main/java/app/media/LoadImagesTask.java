@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.ArraysKt;
 import app.images.SavedImage;
-import app.lambdas.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.storage.SaveLocation;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -98,8 +98,8 @@ public final class LoadImagesTask extends SuspendLambda implements Function2<Obj
                         arrayList.add(new SavedImage(id, contentUri, displayName, false));
                     }
 
-                    StateList f = viewModel.images;
-                    StateList imgsList = new StateList();
+                    SnapshotStateList f = viewModel.images;
+                    SnapshotStateList imgsList = new SnapshotStateList();
                     imgsList.addAll(arrayList);
                     // Rows are appended to the existing images and nothing is cleared first.
                     // Because they are only added after the loop, a failure while reading rows

@@ -12,7 +12,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import app.compose.lambda.ResultLauncher;
 import app.foundation.TripleCaptureLambda;
 import app.lambdas.IndexedLambda;
-import app.lambdas.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -76,7 +76,7 @@ public final class SavedImagesContentLambda extends Lambda implements Function2 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 final Context context = (Context) composerImpl.consume(contextLocal);
                 SavedImagesUiState uiState = savedImagesViewModel.getUiState();
-                final StateList displayedImages = savedImagesViewModel.displayedImages;
+                final SnapshotStateList displayedImages = savedImagesViewModel.displayedImages;
                 // The flag starts from FalseProvider. LoadOnceJob receives it together with the
                 // view model.
                 MutableState loaded$delegate = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null,
@@ -91,7 +91,7 @@ public final class SavedImagesContentLambda extends Lambda implements Function2 
 
                 composerImpl.startGroup(929547439);
                 boolean selectionMode = uiState.isSelectionMode;
-                StateList selectedIndices = savedImagesViewModel.selectedIndices;
+                SnapshotStateList selectedIndices = savedImagesViewModel.selectedIndices;
                 // In selection mode the title counts selected over displayed images, so 3 selected
                 // of 12 reads "3 / 12". Otherwise it is the saved_images string.
                 String topBarTitle = selectionMode

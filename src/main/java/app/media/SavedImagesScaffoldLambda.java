@@ -28,7 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import app.runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import app.screens.AdBanner;
 import app.screens.SavedImagesScreen;
 import kotlin.jvm.functions.Function2;
@@ -99,9 +99,9 @@ public final class SavedImagesScaffoldLambda extends Lambda implements Function3
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
-            // The node calls below need a NodeApplier. If throwInvalidApplier returns, throw null
+            // The node calls below need an Applier. If throwInvalidApplier returns, throw null
             // still ends the path with a NullPointerException.
-            boolean hasApplier = composerImpl.applier instanceof NodeApplier;
+            boolean hasApplier = composerImpl.applier instanceof Applier;
             if (!hasApplier) {
                 StateUtils.throwInvalidApplier();
                 throw null;

@@ -12,7 +12,7 @@ import app.chatcreation.ApplicationContextProvider;
 import kotlin.collections.CollectionsKt;
 import app.core.LazyValue;
 import app.images.SavedImage;
-import app.lambdas.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.predicates.IsSelectedPredicate;
 import app.ranges.IndexIterator;
 import app.ranges.IndexRange;
@@ -22,9 +22,9 @@ import app.state.StateUtils;
 public final class SavedImagesViewModel extends AndroidViewModel {
     public final LazyValue appContext;
     public final MutableState uiStateFlow;
-    public final StateList<app.model.SavedImage> images;
-    public final StateList displayedImages;
-    public final StateList<Integer> selectedIndices;
+    public final SnapshotStateList<app.model.SavedImage> images;
+    public final SnapshotStateList displayedImages;
+    public final SnapshotStateList<Integer> selectedIndices;
 
     public SavedImagesViewModel(Application application) {
         super(application);
@@ -34,11 +34,11 @@ public final class SavedImagesViewModel extends AndroidViewModel {
 
         // The first state has viewState 1 before any load runs.
         this.uiStateFlow = StateUtils.newMutableValue(new SavedImagesUiState(1, false, false));
-        this.images = new StateList();
-        // displayedImages is the same StateList object as images, so every change to images shows
+        this.images = new SnapshotStateList();
+        // displayedImages is the same SnapshotStateList object as images, so every change to images shows
         // in displayedImages.
         this.displayedImages = this.images;
-        this.selectedIndices = new StateList();
+        this.selectedIndices = new SnapshotStateList();
     }
 
     public static final Context getAppContext(SavedImagesViewModel viewModel) {
@@ -54,7 +54,7 @@ public final class SavedImagesViewModel extends AndroidViewModel {
 
         IsSelectedPredicate isSelected = IsSelectedPredicate.IS_SELECTED;
 
-        StateList imageList = this.images;
+        SnapshotStateList imageList = this.images;
 
         // Lists without RandomAccess go through removeAll instead of indexed compaction.
         if (!((Object) imageList instanceof RandomAccess)) {
@@ -96,7 +96,7 @@ public final class SavedImagesViewModel extends AndroidViewModel {
 
         setUiState(copy);
 
-        StateList a = this.images;
+        SnapshotStateList a = this.images;
 
         if (a.isEmpty()) {
             setUiState(SavedImagesUiState.copy(getUiState(), 3, false, false, 6));
@@ -109,7 +109,7 @@ public final class SavedImagesViewModel extends AndroidViewModel {
      */
     public final void deselectAll() {
 
-        StateList list = this.selectedIndices;
+        SnapshotStateList list = this.selectedIndices;
         ListIterator iterator = list.listIterator();
 
         int i = 0;

@@ -10,7 +10,7 @@ public final class SupportMethods {
     }
 
     /** Sets measure policy, density, layout direction and view configuration, then hands back the updater. */
-    public static runtime.SkippableUpdater updateLayoutNode(Composer c1, Object policy, Object policySetter, Composer c2,
+    public static androidx.compose.runtime.SkippableUpdater updateLayoutNode(Composer c1, Object policy, Object policySetter, Composer c2,
             Object density, Object densitySetter, Composer c3, Object direction, Object directionSetter, Composer c4,
             Object viewConfiguration, Object viewConfigurationSetter, Composer c5) {
         c7.g_2.v0(c1, policy, policySetter);

@@ -2,5 +2,5 @@
 package androidx.compose.ui.node;
 
 public final class OwnerSnapshotObserver {
-    public app.lambdas.StateObserver snapshotObserver;
+    public androidx.compose.runtime.snapshots.SnapshotStateObserver snapshotObserver;
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class UiApplier implements app.runtime.NodeApplier {
+public final class UiApplier implements j0.c_2 {
     private final Context context;
 
     public UiApplier(Context context) {

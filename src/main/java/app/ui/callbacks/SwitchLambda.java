@@ -73,8 +73,8 @@ import runtime.ValueRef;
 import screenshot.ScreenshotState;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
-import state.DisposableResult;
-import state.DisposableScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import strings.StringBuilders;
 import text.Substrings;
@@ -123,7 +123,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
      * Used by ids 4, 6, 7, 8, 10 and 11; invoke sends id 11 to the default branch. Each branch
      * does its setup now and returns the object that is kept until disposal.
      */
-    public final DisposableResult disposableEffect(DisposableScope scope) {
+    public final DisposableEffectResult disposableEffect(DisposableEffectScope scope) {
         int i = this.$lambdaId;
         Object second = this.$this_apply;
         Object captured = this.$this_LaunchedEffect;
@@ -394,7 +394,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4:
-                return this.disposableEffect((DisposableScope) result);
+                return this.disposableEffect((DisposableEffectScope) result);
             case 5: {
                 OptionsBuilder navOptions = (OptionsBuilder) result;
                 NavLambdas navOptionsDsl = NavLambdas.ANIMATION_SETUP;
@@ -480,11 +480,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6:
-                return this.disposableEffect((DisposableScope) result);
+                return this.disposableEffect((DisposableEffectScope) result);
             case 7:
-                return this.disposableEffect((DisposableScope) result);
+                return this.disposableEffect((DisposableEffectScope) result);
             case 8:
-                return this.disposableEffect((DisposableScope) result);
+                return this.disposableEffect((DisposableEffectScope) result);
             case 9: {
                 Map permissionsResult = (Map) result;
                 com.google.accompanist.permissions.d_2 permissionsState =
@@ -518,9 +518,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10:
-                return this.disposableEffect((DisposableScope) result);
+                return this.disposableEffect((DisposableEffectScope) result);
             case 11:
-                return this.disposableEffect((DisposableScope) result);
+                return this.disposableEffect((DisposableEffectScope) result);
             case 12: {
                 GraphBuilder navGraphBuilder = (GraphBuilder) result;
                 HomeViewModel homeViewModel = (HomeViewModel) captured;

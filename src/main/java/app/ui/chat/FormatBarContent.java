@@ -60,8 +60,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
 import scaling.ContentScaling;
@@ -196,7 +196,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
 
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(contentModifier);
 
-                boolean applierValid = impl.applier instanceof NodeApplier;
+                boolean applierValid = impl.applier instanceof Applier;
 
                 // If invalidApplier ever returns, throw null still ends this path with a
                 // NullPointerException.
@@ -233,7 +233,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
 
                 impl.resumeReusing();
 
-                MaterializerCalls.materialize(0, materialized, new NodeUpdater(composer), composer, impl, 2058660585);
+                MaterializerCalls.materialize(0, materialized, new SkippableUpdater(composer), composer, impl, 2058660585);
 
                 if (Float.compare(1.0f, 0.0f) <= 0) {
                     throw new IllegalArgumentException(
@@ -282,7 +282,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
 
                 impl.resumeReusing();
 
-                MaterializerCalls.materialize(0, materialized2, new NodeUpdater(composer), composer, impl, 2058660585);
+                MaterializerCalls.materialize(0, materialized2, new SkippableUpdater(composer), composer, impl, 2058660585);
 
                 float fontSize = ((Number) fontSizeState.getValue()).floatValue();
 
@@ -413,7 +413,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
 
                 impl.resumeReusing();
 
-                MaterializerCalls.materialize(0, materialized3, new NodeUpdater(composer), composer, impl, 2058660585);
+                MaterializerCalls.materialize(0, materialized3, new SkippableUpdater(composer), composer, impl, 2058660585);
 
                 // Bits 4 to 6 of changedFlags move to bits 1 to 3, and 0x30000000 is added. For
                 // example, changedFlags 0x50 gives 0xA, then 0x3000000A.

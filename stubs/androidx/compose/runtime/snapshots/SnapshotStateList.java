@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose writes recompose the screen.
-package app.lambdas;
+package androidx.compose.runtime.snapshots;
 
 import androidx.compose.runtime.Recomposer;
+
+import app.lambdas.b0_2;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -11,7 +13,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 /** Writes may come from background threads; readers iterate over a snapshot. */
-public final class StateList<T> extends AbstractList<T> implements s0.s_2<T>, RandomAccess {
+public final class SnapshotStateList<T> extends AbstractList<T> implements s0.s_2<T>, RandomAccess {
     private ArrayList<T> items = new ArrayList<>();
 
     @Override

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver under a renamed name.
-package app.lambdas;
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver.
+package androidx.compose.runtime.snapshots;
 
 /** The stand-in recomposes the whole root on any state write (see Recomposer), so it records no reads. */
-public abstract class StateObserver {
+public abstract class SnapshotStateObserver {
     public boolean paused;
     public final Object lock = new Object();
     /** The scope map of the block being observed, or null outside observeReads. */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.SkippableUpdater: carries the composer to a modifier materializer.
-package runtime;
+package androidx.compose.runtime;
 
 import androidx.compose.runtime.Composer;
 
