@@ -5,7 +5,7 @@ package h0;
  * The one drawer state object. Its value is a Compose state, so opening or closing recomposes; the stand-in
  * drawer does not animate, so open and close take effect at once (they need no coroutine).
  */
-public class l0_2 extends material.DrawerState {
+public class l0_2 extends androidx.compose.material3.DrawerState {
     /** The swipeable state behind the drawer. */
     public SwipeableState a;
     private final androidx.compose.runtime.StateImpl value;

@@ -1,11 +1,13 @@
 // Stand-in for the home top bar's menu action (scope.launch { drawerState.open() }): opens the drawer.
 package theme;
 
+import androidx.compose.material3.DrawerState;
+
 public final class PanelController implements aa.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final PanelState drawerState;
+    public final DrawerState drawerState;
 
-    public PanelController(kotlinx.coroutines.CoroutineScope scope, PanelState drawerState) {
+    public PanelController(kotlinx.coroutines.CoroutineScope scope, DrawerState drawerState) {
         this.scope = scope;
         this.drawerState = drawerState;
     }
@@ -13,7 +15,7 @@ public final class PanelController implements aa.a_2 {
     /** The stand-in drawer opens at once, so no coroutine is launched on scope. */
     @Override
     public Object j() {
-        ((material.DrawerState) drawerState).open();
+        ((androidx.compose.material3.DrawerState) drawerState).open();
         return kotlin.Unit.INSTANCE;
     }
 }

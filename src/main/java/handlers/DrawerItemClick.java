@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.valriza.chatmemegpt.R;
 
-import material.DrawerState;
+import androidx.compose.material3.DrawerState;
 
 import navdrawer.ClearCacheItem;
 import navdrawer.DrawerItem;

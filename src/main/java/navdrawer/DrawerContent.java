@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.ScrollKt;
 
 import material.DrawerKt;
-import material.DrawerState;
+import androidx.compose.material3.DrawerState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

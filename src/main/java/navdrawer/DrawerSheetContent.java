@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function3;
 import handlers.DrawerItemClick;
 
 import material.ContentColor;
-import material.ContentColorLocals;
-import material.DrawerDefaults;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.NavigationDrawerItemDefaults;
 import material.DrawerKt;
-import material.DrawerState;
-import material.TextKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -97,7 +97,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             // The version text is fixed here and must be edited by hand. The header reads as the
             // app name followed by " v1.2".
             appName = appName.concat(" v1.2");
-            ProvidableCompositionLocal colorLocal = ContentColorLocals.LocalContentColor;
+            ProvidableCompositionLocal colorLocal = ContentColorKt.getLocalContentColor();
 
             TextKt.Text(
                     appName,
@@ -139,7 +139,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                 // Start: Item label and text in main body.
                 Modifier clip = com.bumptech.glide.e_2.R(
                         Modifier.Companion.t,
-                        DrawerDefaults.ItemShape
+                        NavigationDrawerItemDefaults.INSTANCE.getItemPadding()
                 );
 
                 // Each item gets its own label, click handler and icon, and the label also

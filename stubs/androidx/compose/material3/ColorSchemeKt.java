@@ -7,6 +7,11 @@ public final class ColorSchemeKt {
     private ColorSchemeKt() {
     }
 
+    /** LocalColorScheme: the theme's colour scheme. */
+    public static androidx.compose.runtime.LocalImpl getLocalColorScheme() {
+        return h0.c0_2.a;
+    }
+
     /** Dark text on light surfaces, a purple accent. */
     public static b0_2 lightColorScheme() {
         return new b0_2(false, 0xFF6750A4, 0xFFFFFFFF, 0xFFE8DEF8, 0xFFFFFBFE, 0xFF1C1B1F, 0xFFFFFBFE, 0xFF1C1B1F,

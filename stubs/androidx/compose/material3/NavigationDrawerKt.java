@@ -32,11 +32,11 @@ public final class NavigationDrawerKt {
      * drawer) and drawerContent (usually material.DrawerKt's sheet) lie over it, and system back closes the
      * drawer. Both contents are composables of (composer, changed). Bit 0x2 of defaults drops the modifier.
      */
-    public static void ModalNavigationDrawer(Object drawerContent, u0.l_2 modifier, theme.PanelState drawerState,
+    public static void ModalNavigationDrawer(Object drawerContent, u0.l_2 modifier, androidx.compose.material3.DrawerState drawerState,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         j0.x_2 c = (j0.x_2) composer;
         c.X(-1134476158);
-        material.DrawerState state = (material.DrawerState) drawerState;
+        androidx.compose.material3.DrawerState state = (androidx.compose.material3.DrawerState) drawerState;
         Nodes.box(c, null, new SizeElement(Float.NaN, Float.NaN, true, true)
                 .z(Nodes.modifier((defaults & 0x2) == 0 ? modifier : null)));
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);

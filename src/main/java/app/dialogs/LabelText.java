@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import layouthelpers.LayoutHelpers;
-import material.LabelUtils;
-import material.ProgressIndicators;
-import material.ShapeLocals;
-import material.TextComposables;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TextKt;
 import material.ThemeColors;
 import material.ThemeShapes;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -99,10 +99,10 @@ public final class LabelText extends Lambda implements Function2 {
                     impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-1782583475);
 
-                    ProvidableCompositionLocal localsA = LabelUtils.LocalThemeColors;
+                    ProvidableCompositionLocal localsA = ColorSchemeKt.getLocalColorScheme();
                     Modifier padded1 = com.bumptech.glide.e_2.S(
                             BackgroundKt.background(baseModifier, ((ThemeColors) impl.consume(localsA)).surfaceColor(),
-                                    ((ThemeShapes) impl.consume(ShapeLocals.LocalThemeShapes)).dialogShape),
+                                    ((ThemeShapes) impl.consume(ShapesKt.getLocalShapes())).dialogShape),
                             DialogComposables.DialogPadding);
                     String text = this.text;
 
@@ -142,14 +142,14 @@ public final class LabelText extends Lambda implements Function2 {
                     Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
                     // The indicator and the text share one centered alignment, so both line up on
                     // the column's middle.
-                    ProgressIndicators.progressIndicator(0.0F, 0, 4, accent, impl, new HorizontalAlign(centered));
+                    ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 4, accent, impl, new HorizontalAlign(centered));
                     SpacerKt.Spacer(SizeKt.height(baseModifier, 8), impl, 6);
                     long fontSize = SavedImagesScreen.sp(18);
                     long msgColor = ((ThemeColors) impl.consume(localsA)).textColor();
                     TextWeight weight = TextWeight.heading;
                     // (flags >> 3) & 0xE moves bits 4 to 6 of the parent flags down to bits 1 to
                     // 3. For example, flags 0x30 gives 6, and 0x30C00 is then OR-ed in.
-                    TextComposables.text(text, new HorizontalAlign(centered), msgColor, fontSize, null,
+                    TextKt.Text(text, new HorizontalAlign(centered), msgColor, fontSize, null,
                             weight, null, 0L, null, new TextAlignment(3), 0L,
                             0, false, 0, null, null, impl,
                             ((flags >> 3) & 0xE) | 0x30C00, 0, 0xFDD0);
@@ -160,10 +160,10 @@ public final class LabelText extends Lambda implements Function2 {
                     // With no message, the surface is a fixed 100 by 100 box holding only the
                     // centered indicator.
                     Modifier withSize = SizeKt.size(baseModifier, 100);
-                    ProvidableCompositionLocal localsA = LabelUtils.LocalThemeColors;
+                    ProvidableCompositionLocal localsA = ColorSchemeKt.getLocalColorScheme();
                     Modifier styledBox = BackgroundKt.background(withSize,
                             ((ThemeColors) impl.consume(localsA)).surfaceColor(),
-                            ((ThemeShapes) impl.consume(ShapeLocals.LocalThemeShapes)).dialogShape);
+                            ((ThemeShapes) impl.consume(ShapesKt.getLocalShapes())).dialogShape);
 
                     impl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl);
@@ -192,7 +192,7 @@ public final class LabelText extends Lambda implements Function2 {
                     impl.startReplaceableGroup(2058660585);
                     long accent = ((ThemeColors) impl.consume(localsA)).accentColor();
                     Alignment center = Alignment.Companion.getCenter();
-                    ProgressIndicators.progressIndicator(0.0F, 0, 4, accent, impl, new BoxChildAlign(center, false));
+                    ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 4, accent, impl, new BoxChildAlign(center, false));
                 }
                 // The groups close innermost first. The single end(true) sits at the depth of
                 // startNode, and the last three calls close the three outer replaceable groups.
@@ -213,13 +213,13 @@ public final class LabelText extends Lambda implements Function2 {
                     }
                 }
                 long fontSize = SavedImagesScreen.sp(16);
-                ProvidableCompositionLocal localsCustom = LabelUtils.LocalThemeColors;
+                ProvidableCompositionLocal localsCustom = ColorSchemeKt.getLocalColorScheme();
                 ThemeColors c = (ThemeColors) ((ComposerImpl) composer).consume(localsCustom);
                 long color = c.textColor();
 
                 // (flags >> 12) & 0xE takes bits 13 to 15 of the parent flags. For example, flags
                 // 0x6000 gives 6, and 0xC00 is then OR-ed in.
-                TextComposables.text(this.text, null, color, fontSize, null, null, null, 0L,
+                TextKt.Text(this.text, null, color, fontSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null,
                         composer, ((flags >> 12) & 0xE) | 0xC00, 0, 0xFFF2);
                 return;
@@ -236,13 +236,13 @@ public final class LabelText extends Lambda implements Function2 {
 
                 final String text = this.text;
 
-                ProvidableCompositionLocal localsKey = LabelUtils.LocalThemeColors;
+                ProvidableCompositionLocal localsKey = ColorSchemeKt.getLocalColorScheme();
                 ThemeColors theme = (ThemeColors) ((ComposerImpl) composer).consume(localsKey);
                 long scaled = theme.labelColor();
 
                 // Unlike the other kinds, this one passes 0L as the font size and takes the theme
                 // label colour. The parent-flag bits are forwarded as in kind 0.
-                TextComposables.text(text, null, scaled, 0L, null, null, null, 0L,
+                TextKt.Text(text, null, scaled, 0L, null, null, null, 0L,
                         null, null, 0L, 2, false, 1, null, null,
                         composer, (flags >> 3) & 0xE, 0xC30, 0xD7FA);
                 return;

@@ -73,12 +73,12 @@ public final class Nodes {
 
     /** LocalContentColor */
     public static long contentColor(Object composer) {
-        return ((material.ContentColor) composer(composer).k(material.ContentColorLocals.LocalContentColor)).value();
+        return ((material.ContentColor) composer(composer).k(androidx.compose.material3.ContentColorKt.getLocalContentColor())).value();
     }
 
     /** CompositionLocalProvider(LocalContentColor provides color); end with endProvide. */
     public static void provideContentColor(Object composer, long color) {
-        composer(composer).startProviders(material.ContentColorLocals.LocalContentColor, new material.ContentColor(color));
+        composer(composer).startProviders(androidx.compose.material3.ContentColorKt.getLocalContentColor(), new material.ContentColor(color));
     }
 
     public static void endProvide(Object composer) {

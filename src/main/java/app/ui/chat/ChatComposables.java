@@ -34,7 +34,7 @@ import support.ComposeSupport;
 import tasks.HomeLayout;
 import kotlinx.coroutines.CoroutineScope;
 
-import theme.PanelState;
+import androidx.compose.material3.DrawerState;
 
 import androidx.compose.ui.Modifier;
 
@@ -118,7 +118,7 @@ public final class ChatComposables extends Lambda implements Function2 {
             case 3:
                 com.bumptech.glide.c_2.I(
                         (CoroutineScope) owner,
-                        (PanelState) callback,
+                        (DrawerState) callback,
                         (String) state,
                         (Function0) onSelect,
                         (Function2) extra,

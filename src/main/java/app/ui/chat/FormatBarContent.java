@@ -74,10 +74,10 @@ import support.ComposeSupport;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import theme.ColorSchemeLocals;
+import androidx.compose.material3.ColorSchemeKt;
 import theme.PanelController;
-import theme.PanelState;
-import theme.ShapeLocals;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.ShapesKt;
 import theme.ThemeColors;
 import theme.ThemeShapes;
 
@@ -146,15 +146,15 @@ public final class FormatBarContent extends Lambda implements Function2 {
                 }
 
                 Modifier modifier = Modifier.Companion.t;
-                ProvidableCompositionLocal contentColorLocal = ColorSchemeLocals.localColors;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 ComposerImpl impl = (ComposerImpl) composer;
 
                 // Background color and large shape come from the theme locals, so they follow the
                 // current theme.
                 Modifier rowModifier = Widgets.background(
                         modifier,
-                        ((ThemeColors) impl.consume(contentColorLocal)).backgroundColor(),
-                        ((ThemeShapes) impl.consume(ShapeLocals.localShapes)).largeShape
+                        ((ThemeColors) impl.consume(colorSchemeLocal)).backgroundColor(),
+                        ((ThemeShapes) impl.consume(ShapesKt.getLocalShapes())).largeShape
                 );
 
                 float padding = DialogComposables.DialogPadding;
@@ -454,7 +454,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
                 // PanelController is built anew on each run of this branch.
                 ComposeSupport.appTheme(
                         ((HomeUiState) owner).isDarkMode,
-                        new PanelController((CoroutineScope) state, (PanelState) onSelectValue),
+                        new PanelController((CoroutineScope) state, (DrawerState) onSelectValue),
                         (Function0) callback,
                         composer,
                         changedFlags >> 3 & 896

@@ -101,7 +101,7 @@ public final class c_2 {
      * onClearCache; the open-source licences item sets the licences flag, which shows the licences dialog until it
      * is dismissed.
      */
-    public static void I(kotlinx.coroutines.CoroutineScope scope, theme.PanelState drawerState, String cacheSize,
+    public static void I(kotlinx.coroutines.CoroutineScope scope, androidx.compose.material3.DrawerState drawerState, String cacheSize,
             kotlin.jvm.functions.Function0 onClearCache, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed) {
         j0.x_2 c = (j0.x_2) composer;
@@ -124,7 +124,7 @@ public final class c_2 {
         };
         androidx.compose.material3.NavigationDrawerKt.ModalNavigationDrawer(
                 W(c, -1723414800, new navdrawer.DrawerContent(items, cacheSize, scope, context, onNavigate,
-                        (material.DrawerState) drawerState, showLicenses)),
+                        (androidx.compose.material3.DrawerState) drawerState, showLicenses)),
                 null, drawerState, content, c, 0, 2);
         c.X(-1723414700);
         if ((Boolean) showLicenses.getValue()) {

@@ -1,18 +1,18 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt under a renamed holder: CircularProgressIndicator.
-package material;
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt: CircularProgressIndicator.
+package androidx.compose.material3;
 
 import androidx.compose.material3.internal.Nodes;
 import androidx.compose.ui.graphics.ShapeImpl;
 
-public final class ProgressIndicators {
-    private ProgressIndicators() {
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
     }
 
     /**
      * CircularProgressIndicator (indeterminate): a spinning ProgressBar in color (defaulted: primary). R8 moved
      * the composer and modifier to the end; defaults bits are modifier 0x1, color 0x2, strokeWidth 0x4.
      */
-    public static void progressIndicator(float strokeWidth, int changed, int defaults, long color,
+    public static void CircularProgressIndicator(float strokeWidth, int changed, int defaults, long color,
             androidx.compose.runtime.Composer composer, u0.l_2 modifier) {
         j0.x_2 c = (j0.x_2) composer;
         c.X(1769221402);

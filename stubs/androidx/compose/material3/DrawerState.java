@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.DrawerState under the name the drawer sheet holds it by.
-package material;
+// Stand-in for androidx.compose.material3.DrawerState: open or closed.
+package androidx.compose.material3;
 
 /** Open or closed; a change recomposes the screen, and the modal drawer shows its sheet only while open. */
-public abstract class DrawerState implements theme.PanelState {
+public abstract class DrawerState {
     public abstract h0.m0_2 getCurrentValue();
 
     public abstract void open();
