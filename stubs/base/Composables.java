@@ -6,7 +6,7 @@ public final class Composables {
     }
 
     /** resolveDefaults(style, direction): the stand-in's text styles carry no unset fields to fill. */
-    public static style.TextStyle resolveDefaults(style.TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
+    public static androidx.compose.ui.text.TextStyle resolveDefaults(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
         return style;
     }
 

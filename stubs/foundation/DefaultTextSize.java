@@ -12,7 +12,7 @@ public final class DefaultTextSize {
      * The packed IntSize of text in style. The stand-in lays text out in Android views and has no Compose
      * paragraph to measure, so the size is zero.
      */
-    public static long computeSize(style.TextStyle style, androidx.compose.ui.unit.Density density, font.FontFamilyResolver fontFamilyResolver,
+    public static long computeSize(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.Density density, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver,
             String text, int maxLines) {
         return 0L;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.valriza.chatmemegpt.R;
 
-import fonts.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Lambda;
 import lambdas.SavedImagesScreen;
@@ -109,7 +109,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                     ((ContentColor) ((ComposerImpl) composer).consume(colorLocal)).value(),
                     SavedImagesScreen.sp(14),
                     null,
-                    FontWeights.Normal,
+                    FontWeight.Companion.getNormal(),
                     null,
                     0L,
                     null,

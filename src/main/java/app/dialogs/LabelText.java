@@ -3,7 +3,7 @@ package app.dialogs;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.g2_2;
-import app.ui.callbacks.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.BackgroundKt;
 import composehelpers.ComposeHelpers;
 import androidx.compose.foundation.layout.Arrangement;
@@ -33,7 +33,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.internal.Lambda;
 import support.SavedImagesScreen;
-import textstyle.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -146,11 +146,11 @@ public final class LabelText extends Lambda implements Function2 {
                     SpacerKt.Spacer(SizeKt.height(baseModifier, 8), impl, 6);
                     long fontSize = SavedImagesScreen.sp(18);
                     long msgColor = ((ThemeColors) impl.consume(localsA)).textColor();
-                    TextWeight weight = TextWeight.heading;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     // (flags >> 3) & 0xE moves bits 4 to 6 of the parent flags down to bits 1 to
                     // 3. For example, flags 0x30 gives 6, and 0x30C00 is then OR-ed in.
                     TextKt.Text(text, new HorizontalAlign(centered), msgColor, fontSize, null,
-                            weight, null, 0L, null, new TextAlignment(3), 0L,
+                            weight, null, 0L, null, new TextAlign(3), 0L,
                             0, false, 0, null, null, impl,
                             ((flags >> 3) & 0xE) | 0x30C00, 0, 0xFDD0);
                 } else {

@@ -51,9 +51,9 @@ import results.FailureHolder
 import semantics.RoleHolder
 import semantics.SemanticsProps
 import semantics.SemanticsReceiver
-import text.TypefaceQuery
-import text.TypefaceResolver
-import text.TypefaceResult
+import androidx.compose.ui.text.font.TypefaceRequest
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.TypefaceResult
 import traversal.NodeTraversal
 import ui.DescribedItem
 import androidx.compose.ui.unit.Density
@@ -139,14 +139,14 @@ class CallbackDispatcher(
         11 -> { applySemantics(p as SemanticsReceiver) }
 
         12 -> {
-            val request = p as TypefaceQuery
+            val request = p as TypefaceRequest
             val style = request.fontStyle
             val synthesis = request.fontSynthesis
             val cacheKey = request.cacheKey
             val weight = request.fontWeight
             // The query is rebuilt with its first field null and all other fields copied
             // unchanged.
-            val result = (captured as TypefaceResolver).resolve(TypefaceQuery(
+            val result = (captured as FontFamilyResolverImpl).resolve(TypefaceRequest(
                 null, weight, style, synthesis, cacheKey,
             ))
             (result as TypefaceResult).value

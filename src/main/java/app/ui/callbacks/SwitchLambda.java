@@ -1,5 +1,7 @@
 package app.ui.callbacks;
 
+import androidx.compose.ui.text.font.TypefaceRequest;
+
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -21,7 +23,7 @@ import app.media.SavedImagesViewModel;
 
 import actions.PositionAction;
 import adcallbacks.AdCallback;
-import cache.ResultCache;
+import androidx.compose.ui.text.caches.LruCache;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import composables.HomeScreenContent;
@@ -270,17 +272,17 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 ReadableValue finalResult = (ReadableValue) result;
                 b0_2 updated = (b0_2) this.$this_LaunchedEffect;
                 SyncLock lock = (SyncLock) updated.u;
-                LookupRequest resultRef = (LookupRequest) this.$this_apply;
+                TypefaceRequest resultRef = (TypefaceRequest) this.$this_apply;
                 // Both put and remove happen under the same lock object, so they never interleave
                 // with other code holding it.
                 synchronized (lock) {
                     // Only final results are cached; a non-final result removes any entry for the
                     // request so it cannot be served later.
                     if (((ValueHolder) finalResult).isFinal) {
-                        ((ResultCache) updated.v).put(resultRef, finalResult);
+                        ((LruCache) updated.v).put(resultRef, finalResult);
 
                     } else {
-                        ((ResultCache) updated.v).remove(resultRef);
+                        ((LruCache) updated.v).remove(resultRef);
                     }
 
                 }

@@ -33,12 +33,11 @@ import content.CardLambdas;
 
 import kotlin.jvm.functions.Function0;
 
-import font.FontFamily;
-import font.FontFamilyResolver;
-import font.FontFamilyResolverImpl;
-import font.FontStyle;
-import font.FontSynthesis;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.DefaultTextSize;
 import foundation.FoundationHelpers;
@@ -106,8 +105,8 @@ import kotlin.jvm.functions.Function2;
 
 import slots.SlotMarker;
 
-import style.SpanStyle;
-import style.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
@@ -204,8 +203,8 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1582736677);
                     Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.e1_2.e);
-                    FontFamilyResolver fontFamilyResolver =
-                            (FontFamilyResolver) composerImpl.consume(androidx.compose.ui.platform.e1_2.h);
+                    FontFamily.Resolver fontFamilyResolver =
+                            (FontFamily.Resolver) composerImpl.consume(androidx.compose.ui.platform.e1_2.h);
                     LayoutDirection layoutDirection =
                             (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.e1_2.k);
                     TextStyle style = (TextStyle) captured;
@@ -230,7 +229,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                         FontWeight weight = spanStyle.fontWeight;
                         // Null style fields fall back to fixed values, so the resolver always
                         // receives a complete weight, style and synthesis.
-                        FontWeight fontWeight = weight == null ? FontWeight.DEFAULT : weight;
+                        FontWeight fontWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
                         FontStyle fontStyle = spanStyle.fontStyle;
                         int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
                         FontSynthesis fontSynthesis = spanStyle.fontSynthesis;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontStyle: normal (0) or italic (1).
-package font;
+package androidx.compose.ui.text.font;
 
 public final class FontStyle {
     public int value;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontSynthesis: which styles may be synthesized (1 = all).
-package font;
+package androidx.compose.ui.text.font;
 
 public final class FontSynthesis {
     public int value;
