@@ -17,10 +17,10 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
         switch (kind) {
             case 8:
                 // the entry's transition is over when its content leaves
-                ((navcompose.EntryController) owner).onTransitionComplete((navigation.NavigationEntry) second);
+                ((androidx.navigation.compose.ComposeNavigator) owner).onTransitionComplete((androidx.navigation.NavBackStackEntry) second);
                 return;
             case 9:
-                ((navigation.NavigationEntry) owner).observers.removeObserver((androidx.lifecycle.t_2) second);
+                ((androidx.navigation.NavBackStackEntry) owner).observers.removeObserver((androidx.lifecycle.t_2) second);
                 return;
             default:
                 ((androidx.lifecycle.Lifecycle) owner).removeObserver((androidx.lifecycle.t_2) second);

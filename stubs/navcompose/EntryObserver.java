@@ -7,13 +7,13 @@ import androidx.lifecycle.v_2;
 
 import java.util.List;
 
-import navigation.NavigationEntry;
+import androidx.navigation.NavBackStackEntry;
 
 public final class EntryObserver implements t_2 {
     public final List visible;
-    public final NavigationEntry entry;
+    public final NavBackStackEntry entry;
 
-    public EntryObserver(List visible, NavigationEntry entry) {
+    public EntryObserver(List visible, NavBackStackEntry entry) {
         this.visible = visible;
         this.entry = entry;
     }

@@ -1,6 +1,10 @@
 // Stand-in for androidx.navigation.compose (rememberNavController, NavHost): shows the top back-stack entry's content.
 package navhost;
 
+import androidx.navigation.compose.DialogNavigator;
+
+import androidx.navigation.compose.ComposeNavigator;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
@@ -20,10 +24,10 @@ import j0.x_2;
 
 import kotlin.jvm.functions.Function1;
 
-import navigation.Destination;
-import navigation.GraphBuilder;
-import navigation.HostController;
-import navigation.NavigationEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 public final class NavHost {
     private static final String SAVED_STATE_KEY = "navController";
@@ -32,7 +36,7 @@ public final class NavHost {
     }
 
     /** rememberNavController: after a recreate the controller comes back through the app's restore (CallbackDispatcher 15). */
-    public static nav.HostNavigationController rememberNavController(Composer composer) {
+    public static androidx.navigation.NavHostController rememberNavController(Composer composer) {
         x_2 c = (x_2) composer;
         c.X(-514773754);
         Object remembered = c.B();
@@ -40,13 +44,13 @@ public final class NavHost {
             Context context = (Context) c.k(n0_2.b);
             n_2 activity = activity(context);
             Bundle saved = activity == null ? null : activity.getSavedStateRegistry().consumeRestoredStateForKey(SAVED_STATE_KEY);
-            nav.HostNavigationController controller;
+            androidx.navigation.NavHostController controller;
             if (saved != null) {
-                controller = (nav.HostNavigationController) new app.lambdas.CallbackDispatcher(15, context).invoke(saved);
+                controller = (androidx.navigation.NavHostController) new app.lambdas.CallbackDispatcher(15, context).invoke(saved);
             } else {
-                controller = new nav.HostNavigationController(context);
-                controller.navigatorProvider.addNavigator(new ScreenNavigator());
-                controller.navigatorProvider.addNavigator(new PopupNavigator());
+                controller = new androidx.navigation.NavHostController(context);
+                controller.navigatorProvider.addNavigator(new ComposeNavigator());
+                controller.navigatorProvider.addNavigator(new DialogNavigator());
             }
             if (activity != null) {
                 activity.getSavedStateRegistry().unregisterSavedStateProvider(SAVED_STATE_KEY);
@@ -56,22 +60,22 @@ public final class NavHost {
             c.k0(remembered);
         }
         c.r(false);
-        return (nav.HostNavigationController) remembered;
+        return (androidx.navigation.NavHostController) remembered;
     }
 
-    /** NavHost: the graph is built once by builder (a GraphBuilder -> Unit function); the top entry shows. */
-    public static void NavHost(HostController controller, String startRoute, Object builder, Composer composer) {
+    /** NavHost: the graph is built once by builder (a NavGraphBuilder -> Unit function); the top entry shows. */
+    public static void NavHost(NavHostController controller, String startRoute, Object builder, Composer composer) {
         x_2 c = (x_2) composer;
         c.X(1336906221);
         boolean changed = c.e(controller);
         Object graph = c.B();
         if (changed || graph == hm.O) {
-            GraphBuilder graphBuilder = new GraphBuilder(startRoute);
+            NavGraphBuilder graphBuilder = new NavGraphBuilder(startRoute);
             ((Function1) builder).invoke(graphBuilder);
             graph = graphBuilder.build();
             c.k0(graph);
         }
-        controller.setGraph((navigation.Graph) graph);
+        controller.setGraph((androidx.navigation.NavGraph) graph);
         Object registries = c.B();
         if (registries == hm.O) {
             registries = new HashMap<String, SaveableStateRegistry>();
@@ -81,17 +85,17 @@ public final class NavHost {
         List entries = (List) controller.currentBackStack.getValue();
         HashSet<String> live = new HashSet<>();
         for (Object each : entries) {
-            live.add(((NavigationEntry) each).id);
+            live.add(((NavBackStackEntry) each).id);
         }
         // A popped entry's saved values go with it.
         saveable.keySet().retainAll(live);
         if (!entries.isEmpty()) {
-            NavigationEntry entry = (NavigationEntry) entries.get(entries.size() - 1);
+            NavBackStackEntry entry = (NavBackStackEntry) entries.get(entries.size() - 1);
             // One group per entry, so an entry's remembered values are its own; its saveable values outlive
             // the group while the entry stays on the back stack.
             c.X(entry.id.hashCode());
             c.startProviders(SaveableStateRegistry.LOCAL, saveable.computeIfAbsent(entry.id, id -> new SaveableStateRegistry()));
-            ((Destination) entry.u).content.invoke(controller, entry, c, 0);
+            ((NavDestination) entry.u).content.invoke(controller, entry, c, 0);
             c.endProviders();
             c.r(false);
         }

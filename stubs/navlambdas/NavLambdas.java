@@ -1,10 +1,10 @@
 // Stand-in for the NavController.handleDeepLink lambdas: its navOptions anim and popUpTo blocks, and findStartDestination's step.
 package navlambdas;
 
-import navigation.AnimationBuilder;
-import navigation.Destination;
-import navigation.Graph;
-import navigation.PopUpOptions;
+import androidx.navigation.AnimBuilder;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.PopUpToBuilder;
 
 public final class NavLambdas extends ba.h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final NavLambdas ANIMATION_SETUP = new NavLambdas(0);
@@ -19,13 +19,13 @@ public final class NavLambdas extends ba.h_2 implements kotlin.jvm.functions.Fun
     }
 
     /** anim { enter = 0; exit = 0 } */
-    public void invoke(AnimationBuilder builder) {
+    public void invoke(AnimBuilder builder) {
         builder.enter = 0;
         builder.exit = 0;
     }
 
     /** popUpTo(id) { inclusive = true } */
-    public void invoke(PopUpOptions options) {
+    public void invoke(PopUpToBuilder options) {
         options.inclusive = true;
     }
 
@@ -33,15 +33,15 @@ public final class NavLambdas extends ba.h_2 implements kotlin.jvm.functions.Fun
     public Object invoke(Object argument) {
         switch (kind) {
             case 0:
-                invoke((AnimationBuilder) argument);
+                invoke((AnimBuilder) argument);
                 return p9.i_2.a;
             case 1:
-                invoke((PopUpOptions) argument);
+                invoke((PopUpToBuilder) argument);
                 return p9.i_2.a;
             default:
                 // A graph's start destination, for walking down to the innermost start.
-                Destination node = (Destination) argument;
-                return node instanceof Graph ? ((Graph) node).findNode(((Graph) node).startId, true) : null;
+                NavDestination node = (NavDestination) argument;
+                return node instanceof NavGraph ? ((NavGraph) node).findNode(((NavGraph) node).startId, true) : null;
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.Navigator under its shrunk name: shows destinations of one kind.
 package w3;
 
-import navigation.NavigatorState;
+import androidx.navigation.NavigatorState;
 
 public abstract class h0_2 {
     NavigatorState state;

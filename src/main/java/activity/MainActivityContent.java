@@ -35,7 +35,7 @@ public final class MainActivityContent extends ba.h_2 implements aa.e_2 {
                         composer, 0, 2);
                 break;
             default:
-                nav.HostNavigationController navController = NavHost.rememberNavController(composer);
+                androidx.navigation.NavHostController navController = NavHost.rememberNavController(composer);
                 NavHost.NavHost(navController, "home_screen",
                         new app.ui.callbacks.SwitchLambda(homeViewModel, 12, navController), composer);
                 break;

@@ -11,7 +11,7 @@ import app.ui.chat.FormatBarContent;
 import com.bumptech.glide.c_2;
 import com.valriza.chatmemegpt.presentation.screens.home.HomeViewModel;
 
-import navigation.HostController;
+import androidx.navigation.NavHostController;
 
 import tasks.HomeLayout;
 
@@ -23,9 +23,9 @@ import tasks.HomeLayout;
 public final class HomeScreenContent extends ba.h_2 implements aa.g_2 {
     public final HomeViewModel homeViewModel;
     public final int kind;
-    public final HostController navController;
+    public final NavHostController navController;
 
-    public HomeScreenContent(HomeViewModel homeViewModel, int kind, HostController navController) {
+    public HomeScreenContent(HomeViewModel homeViewModel, int kind, NavHostController navController) {
         super(4);
         this.homeViewModel = homeViewModel;
         this.kind = kind;
@@ -36,7 +36,7 @@ public final class HomeScreenContent extends ba.h_2 implements aa.g_2 {
     public final Object R(Object scope, Object entry, Object composer, Object changed) {
         j0.x_2 c = (j0.x_2) composer;
         HomeViewModel viewModel = this.homeViewModel;
-        HostController navController = this.navController;
+        NavHostController navController = this.navController;
         HomeUiState uiState = viewModel.getUiState();
         h0.l0_2 drawerState = NavigationDrawerKt.rememberDrawerState(h0.m0_2.Closed, c, 6);
         kotlinx.coroutines.CoroutineScope drawerScope = EffectsKt.rememberCoroutineScope(c);

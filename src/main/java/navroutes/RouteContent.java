@@ -13,18 +13,18 @@ import app.dialogs.EmptyAction;
 import com.valriza.chatmemegpt.R;
 import com.valriza.chatmemegpt.presentation.screens.chatcreation.ChatCreationViewModel;
 
-import navigation.HostController;
-import navigation.NavigationEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * The content of a route's back-stack entry: kind 0 is the image viewer, 1 the chat creation screen and
  * 2 the saved images screen. Called as (scope, entry, composer, changed).
  */
 public final class RouteContent extends ba.h_2 implements aa.g_2 {
-    public final HostController navController;
+    public final NavHostController navController;
     public final int kind;
 
-    public RouteContent(HostController navController, int kind) {
+    public RouteContent(NavHostController navController, int kind) {
         super(4);
         this.navController = navController;
         this.kind = kind;
@@ -34,13 +34,13 @@ public final class RouteContent extends ba.h_2 implements aa.g_2 {
     public final Object R(Object scope, Object entry, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                imageViewer((NavigationEntry) entry, (j0.x_2) composer);
+                imageViewer((NavBackStackEntry) entry, (j0.x_2) composer);
                 break;
             case 1:
-                chatCreation((NavigationEntry) entry, (j0.x_2) composer);
+                chatCreation((NavBackStackEntry) entry, (j0.x_2) composer);
                 break;
             default:
-                savedImages((NavigationEntry) entry, (j0.x_2) composer);
+                savedImages((NavBackStackEntry) entry, (j0.x_2) composer);
                 break;
         }
         return p9.i_2.a;
@@ -52,11 +52,11 @@ public final class RouteContent extends ba.h_2 implements aa.g_2 {
      * shown is kept in a state: delete removes that image (TripleCaptureLambda 11), and when the store refuses,
      * the system's OK to its delete request removes it (SwitchLambda 16). Back, or no image left, goes back.
      */
-    private void imageViewer(NavigationEntry entry, j0.x_2 composer) {
+    private void imageViewer(NavBackStackEntry entry, j0.x_2 composer) {
         j0.x_2 c = composer;
-        HostController navController = this.navController;
+        NavHostController navController = this.navController;
         int startIndex = entry.v.getInt("imagePositionInTheList");
-        NavigationEntry listEntry = navController.getBackStackEntry("saved_images_screen");
+        NavBackStackEntry listEntry = navController.getBackStackEntry("saved_images_screen");
         app.media.SavedImagesViewModel viewModel = (app.media.SavedImagesViewModel) new androidx.lifecycle.ViewModelProvider(
                 listEntry.getViewModelStore(), listEntry.getDefaultViewModelProviderFactory(),
                 listEntry.getDefaultViewModelCreationExtras()).get(app.media.SavedImagesViewModel.class);
@@ -94,7 +94,7 @@ public final class RouteContent extends ba.h_2 implements aa.g_2 {
      * (ExitDialogContent; OK goes back) and the save dialogs: success shows the saved image, an error shows
      * its report with a button that mails it.
      */
-    private void chatCreation(NavigationEntry entry, j0.x_2 composer) {
+    private void chatCreation(NavBackStackEntry entry, j0.x_2 composer) {
         j0.x_2 c = composer;
         Object empty = com.google.android.gms.internal.ads.hm.O;
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.n0_2.b);
@@ -139,7 +139,7 @@ public final class RouteContent extends ba.h_2 implements aa.g_2 {
         c.r(false);
         com.bumptech.glide.c_2.L(new PerformActionAction(context, (j0.c1_2) interstitialRequested, 1), c);
 
-        HostController navController = this.navController;
+        NavHostController navController = this.navController;
         aa.a_2 onExit = () -> {
             navController.popBackStack();
             return p9.i_2.a;
@@ -167,9 +167,9 @@ public final class RouteContent extends ba.h_2 implements aa.g_2 {
      * The saved images route: the entry's view model, a tapped image opens the viewer at its index
      * (CallbackDispatcher 17) and the top bar's back goes back.
      */
-    private void savedImages(NavigationEntry entry, j0.x_2 composer) {
+    private void savedImages(NavBackStackEntry entry, j0.x_2 composer) {
         j0.x_2 c = composer;
-        HostController navController = this.navController;
+        NavHostController navController = this.navController;
         app.media.SavedImagesViewModel viewModel = (app.media.SavedImagesViewModel) new androidx.lifecycle.ViewModelProvider(
                 entry.getViewModelStore(), entry.getDefaultViewModelProviderFactory(),
                 entry.getDefaultViewModelCreationExtras()).get(app.media.SavedImagesViewModel.class);

@@ -16,9 +16,9 @@ public final class f_2 {
      * NavGraphBuilder.composable with its defaults: registers a destination for route with its arguments,
      * transitions and content. R8 dropped the deep-link and pop-transition parameters.
      */
-    public static void p(navigation.GraphBuilder builder, String route, java.util.List arguments, Object enterTransition,
+    public static void p(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, Object enterTransition,
             Object exitTransition, q0.d_2 content, int defaults) {
-        builder.addDestination(new navigation.Destination(route, arguments, enterTransition, exitTransition, content));
+        builder.addDestination(new androidx.navigation.NavDestination(route, arguments, enterTransition, exitTransition, content));
     }
 
     /** Offset(x, y): the float bits of x in the high 32 bits, y in the low 32 bits. */

@@ -41,11 +41,11 @@ import layout.LinesOwner
 import lists.ItemContent
 import lists.ListInterval
 import lists.ListScope
-import nav.BackStackEntryState
-import nav.HostNavigationController
-import nav.NavigationController
-import navhost.PopupNavigator
-import navhost.ScreenNavigator
+import androidx.navigation.NavBackStackEntryState
+import androidx.navigation.NavHostController
+import androidx.navigation.NavController
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.compose.ComposeNavigator
 import nodes.Element
 import results.FailureHolder
 import semantics.RoleHolder
@@ -159,11 +159,11 @@ class CallbackDispatcher(
         // Restores a navigation controller from its saved bundle.
         15 -> {
             val bundle = p as Bundle
-            val navController: NavigationController = HostNavigationController(captured as Context)
+            val navController: NavController = NavHostController(captured as Context)
 
             val navigatorProvider = navController.navigatorProvider
-            navigatorProvider.addNavigator(ScreenNavigator())
-            navigatorProvider.addNavigator(PopupNavigator())
+            navigatorProvider.addNavigator(ComposeNavigator())
+            navigatorProvider.addNavigator(DialogNavigator())
 
             // The class loader must be set before the parcelable arrays below are read, so that
             // saved entries can be unmarshalled into the app's classes.
@@ -196,10 +196,10 @@ class CallbackDispatcher(
                     // An id listed in backStackStates with no saved array is skipped and gets no
                     // map entry.
                     if (savedStates != null) {
-                        val newEntries = ArrayDeque<BackStackEntryState>(savedStates.size)
+                        val newEntries = ArrayDeque<NavBackStackEntryState>(savedStates.size)
                         for (savedState in savedStates) {
                             // A null element in a saved array fails the whole restore.
-                            val stack = savedState as BackStackEntryState? ?: throw NullPointerException("null cannot be cast to non-null type androidx.navigation.NavBackStackEntryState")
+                            val stack = savedState as NavBackStackEntryState? ?: throw NullPointerException("null cannot be cast to non-null type androidx.navigation.NavBackStackEntryState")
                             newEntries.add(stack)
                         }
                         backStackEntryMap.put(it, newEntries)
@@ -222,7 +222,7 @@ class CallbackDispatcher(
         17 -> {
             // The index is truncated to an Int. Index 3 navigates to "image_viewer_screen/3".
             val index = (p as Number).toInt()
-            NavigationController.navigate(captured as HostNavigationController, "image_viewer_screen/$index")
+            NavController.navigate(captured as NavHostController, "image_viewer_screen/$index")
             Unit
         }
 

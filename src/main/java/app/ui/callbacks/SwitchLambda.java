@@ -40,21 +40,20 @@ import launchers.ResultLauncher;
 import layout.Coordinates;
 import locks.SyncLock;
 import messages.Toasts;
-import navcompose.EntryController;
+import androidx.navigation.compose.ComposeNavigator;
 import navcompose.EntryObserver;
-import navigation.AnimationBuilder;
-import navigation.ArgType;
-import navigation.ArgTypes;
-import navigation.ArgumentSpec;
-import navigation.Destination;
-import navigation.Graph;
-import navigation.GraphBuilder;
-import navigation.HostController;
-import navigation.NamedArgument;
-import navigation.NavigationController;
-import navigation.NavigationEntry;
-import navigation.OptionsBuilder;
-import navigation.PopUpOptions;
+import androidx.navigation.AnimBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import navlambdas.NavLambdas;
 import navoptions.AnimationSet;
 import navroutes.ChatCreationEnterTransition;
@@ -139,13 +138,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return new IndexedDisposable(2);
             }
             case 6: {
-                EntryController controller = (EntryController) captured;
-                NavigationEntry entry = (NavigationEntry) second;
+                ComposeNavigator controller = (ComposeNavigator) captured;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
                 return new DisposeAction(controller, 8, entry);
             }
             case 7: {
                 List list = (List) second;
-                NavigationEntry entry = (NavigationEntry) captured;
+                NavBackStackEntry entry = (NavBackStackEntry) captured;
                 EntryObserver observer = new EntryObserver(list, entry);
                 // The observer is registered before the dispose action is built, so the action
                 // holds the same observer instance it must later remove.
@@ -398,9 +397,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 4:
                 return this.disposableEffect((DisposableEffectScope) result);
             case 5: {
-                OptionsBuilder navOptions = (OptionsBuilder) result;
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) result;
                 NavLambdas navOptionsDsl = NavLambdas.ANIMATION_SETUP;
-                AnimationBuilder builder = new AnimationBuilder();
+                AnimBuilder builder = new AnimBuilder();
                 navOptionsDsl.invoke(builder);
                 int i1 = builder.enter;
 
@@ -410,12 +409,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // -1 leaves pop animations unset; only enter and exit come from the builder.
                 options.popEnter = -1;
                 options.popExit = -1;
-                Destination graphOfPopUpTo = (Destination) captured;
+                NavDestination graphOfPopUpTo = (NavDestination) captured;
                 boolean popUpToRoot = false;
-                // Popping to the root is considered only for a Graph, and only if no node in its
+                // Popping to the root is considered only for a NavGraph, and only if no node in its
                 // hierarchy is the current destination's parent.
-                if (graphOfPopUpTo instanceof Graph) {
-                    int nodeType = Destination.NODE_TYPE;
+                if (graphOfPopUpTo instanceof NavGraph) {
+                    int nodeType = NavDestination.NODE_TYPE;
 
                     Sequence hierarchy = hm.I(graphOfPopUpTo);
 
@@ -425,10 +424,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
                     Iterator it2 = hierarchy.iterator();
                     while (it2.hasNext()) {
-                        Destination node = (Destination) it2.next();
+                        NavDestination node = (NavDestination) it2.next();
                         // Read on every iteration, so each comparison uses the controller's
                         // current destination.
-                        Destination currentDestination = ((NavigationController) this.$this_apply).currentDestination();
+                        NavDestination currentDestination = ((NavController) this.$this_apply).currentDestination();
 
 
                         if (!Intrinsics.areEqual(node, currentDestination != null ? currentDestination.parent : null)) {
@@ -446,8 +445,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
 
                 if (popUpToRoot) {
-                    int graphType = Graph.GRAPH_TYPE;
-                    Graph graph = ((NavigationController) this.$this_apply).graph;
+                    int graphType = NavGraph.GRAPH_TYPE;
+                    NavGraph graph = ((NavController) this.$this_apply).graph;
                     if (graph == null) {
                         // Thrown when the controller has no graph yet, before any start node
                         // lookup.
@@ -467,13 +466,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         } while (it3.hasNext());
 
 
-                        Destination finalGraph = (Destination) last;
+                        NavDestination finalGraph = (NavDestination) last;
                         int id = finalGraph.id;
 
 
                         NavLambdas popUpSetup = NavLambdas.POP_UP_SETUP;
                         navOptions.popUpTo = id;
-                        PopUpOptions builderInner = new PopUpOptions();
+                        PopUpToBuilder builderInner = new PopUpToBuilder();
                         popUpSetup.invoke(builderInner);
                         navOptions.popUpToInclusive = builderInner.inclusive;
                     }
@@ -524,17 +523,17 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 11:
                 return this.disposableEffect((DisposableEffectScope) result);
             case 12: {
-                GraphBuilder navGraphBuilder = (GraphBuilder) result;
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) result;
                 HomeViewModel homeViewModel = (HomeViewModel) captured;
-                HostController navController = (HostController) this.$this_apply;
+                NavHostController navController = (NavHostController) this.$this_apply;
                 com.bumptech.glide.f_2.p(navGraphBuilder, "home_screen", null, null, null, com.bumptech.glide.c_2.X(new HomeScreenContent(homeViewModel, 2, navController), true, 940791157), 126);
                 com.bumptech.glide.f_2.p(navGraphBuilder, "chat_creation_screen", null, ChatCreationEnterTransition.INSTANCE, ChatCreationExitTransition.INSTANCE, com.bumptech.glide.c_2.X(new RouteContent(navController, 1), true, -854372642), 102);
                 com.bumptech.glide.f_2.p(navGraphBuilder, "saved_images_screen", null, SavedImagesEnterTransition.INSTANCE, SavedImagesExitTransition.INSTANCE, com.bumptech.glide.c_2.X(new RouteContent(navController, 2), true, -1528439427), 102);
-                ArgType argType = ArgTypes.INT;
-                ArgumentSpec argumentSpec = new ArgumentSpec(argType, false, null, false);
+                NavType argType = NavType.IntType;
+                NavArgument argumentSpec = new NavArgument(argType, false, null, false);
                 // The image viewer route takes one int argument; placing it in the path makes it
                 // required in every navigation to this route.
-                com.bumptech.glide.f_2.p(navGraphBuilder, "image_viewer_screen/{imagePositionInTheList}", CollectionsKt.listOf(new NamedArgument("imagePositionInTheList", argumentSpec)), ImageViewerEnterTransition.INSTANCE, ImageViewerExitTransition.INSTANCE, com.bumptech.glide.c_2.X(new RouteContent(navController, 0), true, 2092461084), 100);
+                com.bumptech.glide.f_2.p(navGraphBuilder, "image_viewer_screen/{imagePositionInTheList}", CollectionsKt.listOf(new NamedNavArgument("imagePositionInTheList", argumentSpec)), ImageViewerEnterTransition.INSTANCE, ImageViewerExitTransition.INSTANCE, com.bumptech.glide.c_2.X(new RouteContent(navController, 0), true, 2092461084), 100);
                 return Unit.INSTANCE;
             }
             case 13:

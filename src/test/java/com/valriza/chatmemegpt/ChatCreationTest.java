@@ -31,7 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import model.ChatMessage;
-import navigation.EntryStores;
+import androidx.navigation.NavControllerViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -163,8 +163,8 @@ public class ChatCreationTest {
 
     /** The chat state saved under "chat_creation_key" in its back-stack entry's handle. */
     static ChatCreationUiState chatState(ScreenDriver driver) {
-        EntryStores stores = (EntryStores) new ViewModelProvider(driver.activity().getViewModelStore(),
-                new ViewModelProvider.AndroidViewModelFactory(), null).get(EntryStores.class);
+        NavControllerViewModel stores = (NavControllerViewModel) new ViewModelProvider(driver.activity().getViewModelStore(),
+                new ViewModelProvider.AndroidViewModelFactory(), null).get(NavControllerViewModel.class);
         for (SavedStateHandle handle : stores.handles.values()) {
             if (handle.a.containsKey("chat_creation_key")) {
                 return (ChatCreationUiState) handle.a.get("chat_creation_key");

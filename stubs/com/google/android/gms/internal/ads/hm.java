@@ -6,8 +6,8 @@ public final class hm {
     public static final g0.z_2 O = new g0.z_2();
 
     /** NavDestination.hierarchy: the destination, then each graph it is in, outwards. */
-    public static kotlin.sequences.Sequence I(navigation.Destination destination) {
+    public static kotlin.sequences.Sequence I(androidx.navigation.NavDestination destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination,
-                (kotlin.jvm.functions.Function1<Object, Object>) node -> ((navigation.Destination) node).parent);
+                (kotlin.jvm.functions.Function1<Object, Object>) node -> ((androidx.navigation.NavDestination) node).parent);
     }
 }

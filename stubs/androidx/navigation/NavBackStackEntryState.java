@@ -1,23 +1,23 @@
 // Stand-in for androidx.navigation.NavBackStackEntryState: a back-stack entry as it is saved.
-package nav;
+package androidx.navigation;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import navigation.Destination;
-import navigation.NavigationEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
 
-public final class BackStackEntryState implements Parcelable {
-    public static final Parcelable.Creator<BackStackEntryState> CREATOR = new Parcelable.Creator<BackStackEntryState>() {
+public final class NavBackStackEntryState implements Parcelable {
+    public static final Parcelable.Creator<NavBackStackEntryState> CREATOR = new Parcelable.Creator<NavBackStackEntryState>() {
         @Override
-        public BackStackEntryState createFromParcel(Parcel parcel) {
-            return new BackStackEntryState(parcel);
+        public NavBackStackEntryState createFromParcel(Parcel parcel) {
+            return new NavBackStackEntryState(parcel);
         }
 
         @Override
-        public BackStackEntryState[] newArray(int size) {
-            return new BackStackEntryState[size];
+        public NavBackStackEntryState[] newArray(int size) {
+            return new NavBackStackEntryState[size];
         }
     };
 
@@ -27,18 +27,18 @@ public final class BackStackEntryState implements Parcelable {
     /** The entry's saved-state handle. */
     public final Bundle savedState;
 
-    public BackStackEntryState(NavigationEntry entry) {
+    public NavBackStackEntryState(NavBackStackEntry entry) {
         this.id = entry.id;
-        this.destinationId = ((Destination) entry.u).id;
+        this.destinationId = ((NavDestination) entry.u).id;
         this.args = entry.v;
         this.savedState = entry.savedStateHandle.saveState();
     }
 
-    private BackStackEntryState(Parcel parcel) {
+    private NavBackStackEntryState(Parcel parcel) {
         this.id = parcel.readString();
         this.destinationId = parcel.readInt();
-        this.args = parcel.readBundle(BackStackEntryState.class.getClassLoader());
-        this.savedState = parcel.readBundle(BackStackEntryState.class.getClassLoader());
+        this.args = parcel.readBundle(NavBackStackEntryState.class.getClassLoader());
+        this.savedState = parcel.readBundle(NavBackStackEntryState.class.getClassLoader());
     }
 
     @Override

@@ -1,10 +1,10 @@
 // Stand-in for androidx.navigation.NavHostController: the one controller object rememberNavController makes.
-package nav;
+package androidx.navigation;
 
 import android.content.Context;
 
-public final class HostNavigationController extends navigation.HostController {
-    public HostNavigationController(Context context) {
+public final class NavHostController extends NavController {
+    public NavHostController(Context context) {
         super(context);
     }
 }

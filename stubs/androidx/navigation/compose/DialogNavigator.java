@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.compose.DialogNavigator: the navigator of dialog destinations.
-package navhost;
+package androidx.navigation.compose;
 
-public final class PopupNavigator extends w3.h0_2 {
+public final class DialogNavigator extends w3.h0_2 {
 }

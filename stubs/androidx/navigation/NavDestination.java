@@ -1,24 +1,24 @@
 // Stand-in for androidx.navigation.NavDestination with its compose parts: a route, its arguments and its content.
-package navigation;
+package androidx.navigation;
 
 import android.net.Uri;
 import android.os.Bundle;
 
 import java.util.List;
 
-public class Destination extends w3.u_2 {
+public class NavDestination extends w3.u_2 {
     public static final int NODE_TYPE = 0;
 
     /** The route pattern, e.g. "image_viewer_screen/{imagePositionInTheList}". */
     public final String route;
     public final int id;
-    public Graph parent;
+    public NavGraph parent;
     /** The screen: a composable lambda (AnimatedContentScope, entry, composer, changed). */
     public final q0.d_2 content;
     public final Object enterTransition;
     public final Object exitTransition;
 
-    public Destination(String route, List arguments, Object enterTransition, Object exitTransition, q0.d_2 content) {
+    public NavDestination(String route, List arguments, Object enterTransition, Object exitTransition, q0.d_2 content) {
         this.route = route;
         this.id = route == null ? 0 : route.hashCode();
         this.enterTransition = enterTransition;
@@ -26,7 +26,7 @@ public class Destination extends w3.u_2 {
         this.content = content;
         if (arguments != null) {
             for (Object argument : arguments) {
-                NamedArgument named = (NamedArgument) argument;
+                NamedNavArgument named = (NamedNavArgument) argument;
                 this.arguments.put(named.name, named.argument);
             }
         }
@@ -51,7 +51,7 @@ public class Destination extends w3.u_2 {
             if (part.length() > 2 && part.startsWith("{") && part.endsWith("}")) {
                 String name = part.substring(1, part.length() - 1);
                 String value = Uri.decode(segments[i]);
-                ArgumentSpec spec = arguments.get(name);
+                NavArgument spec = arguments.get(name);
                 if (spec == null) {
                     args.putString(name, value);
                     continue;
@@ -70,6 +70,6 @@ public class Destination extends w3.u_2 {
 
     @Override
     public String toString() {
-        return "Destination(" + route + ")";
+        return "NavDestination(" + route + ")";
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.navigation.NamedNavArgument: an argument with the name its route uses.
-package navigation;
+package androidx.navigation;
 
-public final class NamedArgument {
+public final class NamedNavArgument {
     public final String name;
-    public final ArgumentSpec argument;
+    public final NavArgument argument;
 
-    public NamedArgument(String name, ArgumentSpec argument) {
+    public NamedNavArgument(String name, NavArgument argument) {
         this.name = name;
         this.argument = argument;
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: a destination on the back stack with its lifecycle, view models and saved state.
-package navigation;
+package androidx.navigation;
 
 import android.os.Bundle;
 
@@ -12,16 +12,16 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.v_2;
 
-public final class NavigationEntry extends w3.j_2 implements v_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public final class NavBackStackEntry extends w3.j_2 implements v_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final String id;
-    public final NavigationController controller;
+    public final NavController controller;
     /** The entry's lifecycle: resumed on top, created below, destroyed once popped. */
     public final Lifecycle observers = new Lifecycle(this);
     public final ViewModelStore viewModelStore;
     /** Holds the arguments too, as the entry's view models see them. */
     public final SavedStateHandle savedStateHandle;
 
-    public NavigationEntry(NavigationController controller, Destination destination, Bundle arguments, String id,
+    public NavBackStackEntry(NavController controller, NavDestination destination, Bundle arguments, String id,
             ViewModelStore viewModelStore, SavedStateHandle savedStateHandle) {
         super(destination, arguments);
         this.controller = controller;
@@ -54,6 +54,6 @@ public final class NavigationEntry extends w3.j_2 implements v_2, ViewModelStore
 
     @Override
     public String toString() {
-        return "NavigationEntry(" + id + ") " + u;
+        return "NavBackStackEntry(" + id + ") " + u;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavigatorProvider: the navigators a controller has, attached to its state.
-package navigation;
+package androidx.navigation;
 
 import java.util.LinkedHashMap;
 

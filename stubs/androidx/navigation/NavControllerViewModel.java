@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavControllerViewModel: each back-stack entry's view models and saved-state handle, by entry id.
-package navigation;
+package androidx.navigation;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -12,7 +12,7 @@ import java.util.HashMap;
  * Kept in the activity's view-model store, so an entry restored after a recreate finds its view models
  * again; cleared with the activity's store when the activity leaves for good.
  */
-public final class EntryStores extends ViewModel {
+public final class NavControllerViewModel extends ViewModel {
     private final HashMap<String, ViewModelStore> stores = new HashMap<>();
     public final HashMap<String, SavedStateHandle> handles = new HashMap<>();
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavController: the back stack of entries, navigation by route, back and its saved state.
-package navigation;
+package androidx.navigation;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -21,7 +21,7 @@ import java.util.UUID;
 
 import kotlin.collections.ArrayDeque;
 
-import nav.BackStackEntryState;
+import androidx.navigation.NavBackStackEntryState;
 
 /**
  * The back stack starts when the graph is set: at the graph's start, or with the entries restored from a
@@ -29,23 +29,23 @@ import nav.BackStackEntryState;
  * models live in that activity's store, their lifecycles follow it, and system back pops while more than one
  * entry is on the stack (a BackHandler added later takes back first).
  */
-public class NavigationController {
+public class NavController {
     public final Context context;
     public final NavigatorProvider navigatorProvider = new NavigatorProvider(new NavigatorState(this));
     public Bundle navigatorState;
-    /** A saved back stack (BackStackEntryState each), restored when the graph is set. */
+    /** A saved back stack (NavBackStackEntryState each), restored when the graph is set. */
     public Parcelable[] backStack;
-    public final Map<String, ArrayDeque<BackStackEntryState>> backStackStates = new LinkedHashMap<>();
+    public final Map<String, ArrayDeque<NavBackStackEntryState>> backStackStates = new LinkedHashMap<>();
     public final Map<Integer, String> backStackIds = new LinkedHashMap<>();
     public boolean deepLinkHandled;
-    public Graph graph;
+    public NavGraph graph;
     /** The entries, bottom first. */
-    public final ArrayList<NavigationEntry> backQueue = new ArrayList<>();
+    public final ArrayList<NavBackStackEntry> backQueue = new ArrayList<>();
     /** The back stack as an unmodifiable list, replaced on every change: reading it in NavHost recomposes it. */
     public final j0.c1_2 currentBackStack = c7.g_2.e0(Collections.emptyList());
     n_2 activity;
     private Lifecycle hostLifecycle;
-    private EntryStores entryStores;
+    private NavControllerViewModel entryStores;
     private final t_2 hostObserver = (source, event) -> updateEntries();
     private final OnBackPressedCallback backCallback = new OnBackPressedCallback(false) {
         @Override
@@ -54,11 +54,11 @@ public class NavigationController {
         }
     };
 
-    public NavigationController(Context context) {
+    public NavController(Context context) {
         this.context = context;
     }
 
-    public final void setGraph(Graph graph) {
+    public final void setGraph(NavGraph graph) {
         if (this.graph == graph) {
             return;
         }
@@ -72,8 +72,8 @@ public class NavigationController {
         backStack = null;
         if (saved != null) {
             for (Parcelable parcelable : saved) {
-                BackStackEntryState state = (BackStackEntryState) parcelable;
-                Destination destination = graph.findNode(state.destinationId, false);
+                NavBackStackEntryState state = (NavBackStackEntryState) parcelable;
+                NavDestination destination = graph.findNode(state.destinationId, false);
                 if (destination == null) {
                     throw new IllegalStateException("Restoring the Navigation back stack failed: destination "
                             + state.destinationId + " cannot be found from the current destination " + currentDestination());
@@ -93,36 +93,41 @@ public class NavigationController {
         }
         if (base instanceof n_2) {
             activity = (n_2) base;
-            entryStores = (EntryStores) new ViewModelProvider(activity.getViewModelStore(),
-                    new ViewModelProvider.AndroidViewModelFactory(), null).get(EntryStores.class);
+            entryStores = (NavControllerViewModel) new ViewModelProvider(activity.getViewModelStore(),
+                    new ViewModelProvider.AndroidViewModelFactory(), null).get(NavControllerViewModel.class);
             hostLifecycle = activity.getLifecycle();
             hostLifecycle.addObserver(hostObserver);
             activity.getOnBackPressedDispatcher().a(activity, backCallback);
         } else {
-            entryStores = new EntryStores();
+            entryStores = new NavControllerViewModel();
         }
     }
 
     /** A new entry (id null) or a restored one; the saved-state handle survives a recreate with its view models. */
-    final NavigationEntry createEntry(Destination destination, Bundle arguments, String id, Bundle savedState) {
+    final NavBackStackEntry createEntry(NavDestination destination, Bundle arguments, String id, Bundle savedState) {
         String entryId = id != null ? id : UUID.randomUUID().toString();
         if (entryStores == null) {
-            entryStores = new EntryStores();
+            entryStores = new NavControllerViewModel();
         }
         SavedStateHandle handle = entryStores.handles.get(entryId);
         if (handle == null) {
             handle = new SavedStateHandle(savedState, arguments);
             entryStores.handles.put(entryId, handle);
         }
-        return new NavigationEntry(this, destination, arguments, entryId, entryStores.storeFor(entryId), handle);
+        return new NavBackStackEntry(this, destination, arguments, entryId, entryStores.storeFor(entryId), handle);
     }
 
     /** Pushes the destination whose route pattern fits route, with the arguments route carries. */
+    /** navigate$default(controller, route, null, null): navigates with no options and no navigator extras. */
+    public static void navigate(NavHostController controller, String route) {
+        controller.navigate(route);
+    }
+
     public final void navigate(String route) {
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         }
-        for (Destination destination : graph.nodes.values()) {
+        for (NavDestination destination : graph.nodes.values()) {
             Bundle args = destination.match(route);
             if (args != null) {
                 backQueue.add(createEntry(destination, destination.f(args), null, null));
@@ -139,22 +144,22 @@ public class NavigationController {
         if (backQueue.isEmpty()) {
             return false;
         }
-        NavigationEntry popped = backQueue.remove(backQueue.size() - 1);
+        NavBackStackEntry popped = backQueue.remove(backQueue.size() - 1);
         popped.observers.setCurrentState(Lifecycle.State.DESTROYED);
         entryStores.forget(popped.id);
         changed();
         return true;
     }
 
-    public final Destination currentDestination() {
-        return backQueue.isEmpty() ? null : (Destination) backQueue.get(backQueue.size() - 1).u;
+    public final NavDestination currentDestination() {
+        return backQueue.isEmpty() ? null : (NavDestination) backQueue.get(backQueue.size() - 1).u;
     }
 
     /** The topmost entry of the destination with this route pattern. */
-    public final NavigationEntry getBackStackEntry(String route) {
+    public final NavBackStackEntry getBackStackEntry(String route) {
         for (int i = backQueue.size() - 1; i >= 0; i--) {
-            NavigationEntry entry = backQueue.get(i);
-            if (route.equals(((Destination) entry.u).route)) {
+            NavBackStackEntry entry = backQueue.get(i);
+            if (route.equals(((NavDestination) entry.u).route)) {
                 return entry;
             }
         }
@@ -182,7 +187,7 @@ public class NavigationController {
         if (graph != null) {
             entries = new Parcelable[backQueue.size()];
             for (int i = 0; i < entries.length; i++) {
-                entries[i] = new BackStackEntryState(backQueue.get(i));
+                entries[i] = new NavBackStackEntryState(backQueue.get(i));
             }
         }
         Bundle state = new Bundle();

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.PopUpToBuilder: whether the pop-up-to destination goes too.
-package navigation;
+package androidx.navigation;
 
-public final class PopUpOptions {
+public final class PopUpToBuilder {
     public boolean inclusive;
 }
