@@ -15,7 +15,7 @@ public final class PanelController implements aa.a_2 {
     /** The stand-in drawer opens at once, so no coroutine is launched on scope. */
     @Override
     public Object j() {
-        ((androidx.compose.material3.DrawerState) drawerState).open();
+        drawerState.open();
         return kotlin.Unit.INSTANCE;
     }
 }

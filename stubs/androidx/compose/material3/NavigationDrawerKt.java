@@ -32,18 +32,17 @@ public final class NavigationDrawerKt {
      * drawer) and drawerContent (usually material.DrawerKt's sheet) lie over it, and system back closes the
      * drawer. Both contents are composables of (composer, changed). Bit 0x2 of defaults drops the modifier.
      */
-    public static void ModalNavigationDrawer(Object drawerContent, u0.l_2 modifier, androidx.compose.material3.DrawerState drawerState,
+    public static void ModalNavigationDrawer(Object drawerContent, u0.l_2 modifier, DrawerState drawerState,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         j0.x_2 c = (j0.x_2) composer;
         c.X(-1134476158);
-        androidx.compose.material3.DrawerState state = (androidx.compose.material3.DrawerState) drawerState;
         Nodes.box(c, null, new SizeElement(Float.NaN, Float.NaN, true, true)
                 .z(Nodes.modifier((defaults & 0x2) == 0 ? modifier : null)));
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
-        if (state.isOpen()) {
+        if (drawerState.isOpen()) {
             c.X(-1134476100);
             kotlin.jvm.functions.Function0<Object> close = () -> {
-                state.close();
+                drawerState.close();
                 return kotlin.Unit.INSTANCE;
             };
             Nodes.box(c, null, new SizeElement(Float.NaN, Float.NaN, true, true)

@@ -42,7 +42,7 @@ public final class SavedImagesViewModel extends AndroidViewModel {
     }
 
     public static final Context getAppContext(SavedImagesViewModel viewModel) {
-        return (Context) viewModel.appContext.getValue();
+        return viewModel.appContext.getValue();
     }
 
     /**

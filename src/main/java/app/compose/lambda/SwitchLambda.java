@@ -222,7 +222,7 @@ public final class SwitchLambda extends ba.h_2 implements aa.c_2 {
                 for (; index < endIndex; index++) {
                     final t0_2 placeable = measureHelper.f[index];
                     v_2.m(placeable);
-                    final int[] positions = (int[]) measureResult.f;
+                    final int[] positions = measureResult.f;
                     final Object parentDataValue = ((c0_2) measureHelper.e.get(index)).h();
                     final x0_2 parentData = parentDataValue instanceof x0_2 ? (x0_2) parentDataValue : null;
                     final int crossAxisSize = measureResult.a;

@@ -124,7 +124,7 @@ public final class c_2 {
         };
         androidx.compose.material3.NavigationDrawerKt.ModalNavigationDrawer(
                 W(c, -1723414800, new navdrawer.DrawerContent(items, cacheSize, scope, context, onNavigate,
-                        (androidx.compose.material3.DrawerState) drawerState, showLicenses)),
+                        drawerState, showLicenses)),
                 null, drawerState, content, c, 0, 2);
         c.X(-1723414700);
         if ((Boolean) showLicenses.getValue()) {
