@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The app's copy of the Kotlin coroutine runtime (job 24): resuming, suspending and contexts. Plain JUnit. */
+/** The app's copy of the Kotlin coroutine runtime: resuming, suspending and contexts. Plain JUnit. */
 public class CoroutineCopyTest {
     private static final Object SUSPENDED = u9.a_2.COROUTINE_SUSPENDED;
 

@@ -48,7 +48,7 @@ public class ChatCreationTest {
     private static final String USER_TEXT = "Hi! Can you tell me a joke?";
     private static final String AI_TEXT = "Sure! Why did the computer go to the doctor? Because it had a virus.";
 
-    // Job 6: the seeded chat, and each setting of the panel reaches the saved state and the chat on screen.
+    // The seeded chat, and each setting of the panel reaches the saved state and the chat on screen.
     @Test
     public void settingsPanelChangesTheChat() throws Exception {
         ScreenDriver driver = ScreenDriver.launch();
@@ -81,7 +81,7 @@ public class ChatCreationTest {
         assertFalse(driver.texts().contains("[outline_share_24]"));
     }
 
-    // Job 7: a picked and cropped image becomes the user's avatar; a cancelled crop keeps it.
+    // A picked and cropped image becomes the user's avatar; a cancelled crop keeps it.
     @Test
     public void pickedAndCroppedImageShowsInTheChat() throws Exception {
         ScreenDriver driver = ScreenDriver.launch();
@@ -104,7 +104,7 @@ public class ChatCreationTest {
         assertColor(Color.RED, center(avatar(driver)), 40);
     }
 
-    // Job 10: back (system or top bar) asks first; cancel stays, OK leaves.
+    // Back (system or top bar) asks first; cancel stays, OK leaves.
     @Test
     public void leavingTheChatAsksFirst() {
         ScreenDriver driver = ScreenDriver.launch();

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The image viewer (jobs 14-15): opened from the grid at the tapped image, paging, sharing, deleting. */
+/** The image viewer: opened from the grid at the tapped image, paging, sharing, deleting. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,7 +33,7 @@ public class ImageViewerTest {
         return ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
     }
 
-    // Job 14: a tap outside selection opens the viewer at that image; back shows the list once (loaded once).
+    // A tap outside selection opens the viewer at that image; back shows the list once (loaded once).
     @Test
     public void tapOpensTheViewerAtThatImage() throws Exception {
         ScreenDriver driver = ScreenDriver.launch();
@@ -51,7 +51,7 @@ public class ImageViewerTest {
         assertEquals("[d.png] [b.png] [a.png]", grid(driver));
     }
 
-    // Job 15: next/previous within range, share and WhatsApp send the page shown, delete follows in pager and list.
+    // Next/previous within range, share and WhatsApp send the page shown, delete follows in pager and list.
     @Test
     public void viewerPagesSharesAndDeletes() throws Exception {
         ScreenDriver driver = ScreenDriver.launch();
@@ -87,7 +87,7 @@ public class ImageViewerTest {
         assertEquals("[d.png] [a.png]", grid(driver));
     }
 
-    // Job 15: a refused delete waits for the user's OK, then the page goes; the last delete goes back to the list.
+    // A refused delete waits for the user's OK, then the page goes; the last delete goes back to the list.
     @Test
     public void refusedDeleteAndTheEmptiedList() throws Exception {
         ScreenDriver driver = ScreenDriver.launch();

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import ui.material.MaterialRadioButton;
 
-/** The Material view parts the first commit carries (jobs 18-21), each called as its library would call it. */
+/** The Material view parts, each called as its library would call it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

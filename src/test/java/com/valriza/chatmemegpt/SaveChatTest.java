@@ -40,7 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class SaveChatTest {
     private static final String USER_TEXT = "Hi! Can you tell me a joke?";
 
-    // Job 8: the chat as drawn goes into the store as yyyyMMdd-HHmmss.png in Pictures/ChatImages/; the
+    // The chat as drawn goes into the store as yyyyMMdd-HHmmss.png in Pictures/ChatImages/; the
     // interstitial has no fill, so the success dialog shows the image at once.
     @Test
     public void savesTheChatAsAPng() throws Exception {
@@ -73,7 +73,7 @@ public class SaveChatTest {
         assertTrue(shown.sameAs(png));
     }
 
-    // Job 9: a refused save shows its report, and "Send report" mails it.
+    // A refused save shows its report, and "Send report" mails it.
     @Test
     public void failedSaveShowsTheErrorAndMailsIt() {
         ScreenDriver driver = ScreenDriver.launch();
@@ -97,7 +97,7 @@ public class SaveChatTest {
         assertFalse(driver.texts().contains("The image could not be saved"));
     }
 
-    // Job 16: each screen's banner place shows its unit; with no interstitial an image opens at once.
+    // Each screen's banner place shows its unit; with no interstitial an image opens at once.
     @Test
     public void bannersShowAndInterstitialsLetThrough() throws Exception {
         ScreenDriver driver = ScreenDriver.launch();

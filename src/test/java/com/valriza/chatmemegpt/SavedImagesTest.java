@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The saved-images list (jobs 11-13): loading and its states, selection, deleting the selection. */
+/** The saved-images list: loading and its states, selection, deleting the selection. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -118,7 +118,7 @@ public class SavedImagesTest {
         }
     }
 
-    // Job 11: the save folder's images, newest first; none before the first save.
+    // The save folder's images, newest first; none before the first save.
     @Test
     public void listShowsTheSaveFolderNewestFirst() throws Exception {
         ScreenDriver driver = ScreenDriver.launch();
@@ -135,7 +135,7 @@ public class SavedImagesTest {
         assertFalse(driver.texts().contains("No saved images yet"));
     }
 
-    // Job 11: the placeholder while the store answers, then the images; a failing query shows the error view.
+    // The placeholder while the store answers, then the images; a failing query shows the error view.
     @Test
     public void loadingThenFoundAndTheErrorState() throws Exception {
         ScreenDriver driver = ScreenDriver.launch();
@@ -157,7 +157,7 @@ public class SavedImagesTest {
         assertEquals("", grid(driver));
     }
 
-    // Job 12: long press selects, taps toggle, select all / deselect all, the title counts, back leaves.
+    // Long press selects, taps toggle, select all / deselect all, the title counts, back leaves.
     @Test
     public void selection() throws Exception {
         ScreenDriver driver = ScreenDriver.launch();
@@ -190,7 +190,7 @@ public class SavedImagesTest {
         assertFalse(driver.texts().contains("Cancel"));
     }
 
-    // Job 13: the progress dialog while the store deletes, then the rows, files, grid and title follow.
+    // The progress dialog while the store deletes, then the rows, files, grid and title follow.
     @Test
     public void deleteSelected() throws Exception {
         ScreenDriver driver = ScreenDriver.launch();
@@ -217,7 +217,7 @@ public class SavedImagesTest {
         assertEquals("Images deleted", ScreenDriver.lastToast());
     }
 
-    // Job 13: a store that refuses asks the system; nothing goes until the user allows it, then the list follows.
+    // A store that refuses asks the system; nothing goes until the user allows it, then the list follows.
     @Test
     public void refusedDeleteGoesThroughTheSystemRequest() throws Exception {
         ScreenDriver driver = ScreenDriver.launch();

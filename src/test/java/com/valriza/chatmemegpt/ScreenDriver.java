@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
  * Drives the app as a user would, under Robolectric: launches MainActivity with the phone's media store
  * and the apps that answer its intents, finds views by their text or content description, clicks, types,
  * goes back, answers an image request, reads the visible texts and draws the screen to a PNG. The start
- * command and the job tests share it.
+ * command and the tests share it.
  */
 public final class ScreenDriver {
     public final MediaStoreProvider media;
