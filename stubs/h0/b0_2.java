@@ -4,7 +4,7 @@ package h0;
 import androidx.compose.ui.graphics.ShapeImpl;
 
 /**
- * One colour scheme object. The shrunk getters are the ones the first commit calls; the readable names the
+ * One colour scheme object. The shrunk getters are the ones the app calls; the readable names the
  * dialog kit and the settings dialog use (ThemeColors) read the same colours. Colours are Compose longs.
  */
 public final class b0_2 implements material.ThemeColors, theme.ThemeColors {

@@ -37,7 +37,7 @@ public final class f_2 {
     /**
      * BackHandler: while this call stays in the composition and enabled holds (bit 1 of defaults: true), system
      * back runs the newest onBack instead of the activity's own back. The callback goes to the activity's
-     * OnBackPressedDispatcher through the first commit's DisposableEffect body (app.compose.lambda.SwitchLambda
+     * OnBackPressedDispatcher through the app's DisposableEffect body (app.compose.lambda.SwitchLambda
      * kind 0), which removes it again when the call leaves the composition.
      */
     public static void a(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed,

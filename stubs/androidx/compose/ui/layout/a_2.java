@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** materializerOf(modifier): the first commit's ComposeBlock kind 6 is its body. */
+    /** materializerOf(modifier): ComposeBlock kind 6 is its body. */
     public static q0.d_2 k(Object modifier) {
         return new q0.d_2(-1586257396, new app.ui.compose.ComposeBlock(6, modifier));
     }
