@@ -1,7 +1,9 @@
 package activityresult;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.canhub.cropper.CropImageActivity;
 
-import compat.PermissionChecks;
+import androidx.core.content.ContextCompat;
 
 import contract.ResultContract;
 
@@ -151,7 +153,7 @@ public final class MultiResultContract extends ResultContract {
                 Intrinsics.checkNotNullParameter(input, "input");
                 // A result of 0 means the permission is already granted. Then true is returned at
                 // once and nothing is launched.
-                return PermissionChecks.checkSelfPermission(context, input) == 0 ? new androidx.fragment.app.n_2(Boolean.TRUE) : null;
+                return ContextCompat.checkSelfPermission(context, input) == PackageManager.PERMISSION_GRANTED ? new androidx.fragment.app.n_2(Boolean.TRUE) : null;
         }
     }
 
@@ -185,7 +187,7 @@ public final class MultiResultContract extends ResultContract {
                 }
                 return z;
             default:
-                return i == -1;
+                return i == Activity.RESULT_OK;
         }
     }
 
@@ -194,7 +196,7 @@ public final class MultiResultContract extends ResultContract {
         switch (this.kind) {
             case 0:
                 // Any code other than RESULT_OK yields null, even if the intent carries data.
-                if (!(i == -1)) {
+                if (!(i == Activity.RESULT_OK)) {
                     intent = null;
                 }
                 if (intent != null) {

@@ -69,7 +69,7 @@ public final class SaveBitmapCoroutine extends ba.h_2 implements aa.e_2 {
                 String folderToSave = l8.b_2.a;
                 // API 29 and up writes through MediaStore using a relative path. Older versions
                 // write straight to the public directory and need a media scan to be indexed.
-                boolean useMediaStore = Build.VERSION.SDK_INT >= 29;
+                boolean useMediaStore = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
                 p9.g_2 contextLazy = chatCreationViewModel.contextHolder;
                 OutputStream outputStream;
                 String imageUri;

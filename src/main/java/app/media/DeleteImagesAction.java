@@ -68,7 +68,7 @@ public final class DeleteImagesAction extends SuspendLambda implements Function2
 
         } catch (SecurityException e) {
             // Without write access, ask the user to confirm the deletion (Android 11+)
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 SavedImagesViewModel savedImagesViewModel3 = this.viewModel;
                 ContentResolver contentResolver2 = SavedImagesViewModel.getAppContext(savedImagesViewModel3).getContentResolver();
                 List listOf2 = CollectionsKt.listOf(this.uri);

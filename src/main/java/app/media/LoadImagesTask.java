@@ -58,7 +58,7 @@ public final class LoadImagesTask extends SuspendLambda implements Function2<Obj
             boolean apiv29 = true;
             // relative_path only exists as a column from API 29. Older versions filter on the
             // _data file path instead.
-            if (Build.VERSION.SDK_INT < 29) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 apiv29 = false;
             }
 

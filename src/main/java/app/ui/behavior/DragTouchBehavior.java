@@ -15,7 +15,7 @@ public abstract class DragTouchBehavior extends ViewOffsetBehavior {
     /**
      * -1 means no pointer is being tracked.
      */
-    public int activePointerId = -1;
+    public int activePointerId = MotionEvent.INVALID_POINTER_ID;
 
     /**
      * -1 means the slop has not been read yet. It is loaded on first use because only the layout
@@ -38,7 +38,7 @@ public abstract class DragTouchBehavior extends ViewOffsetBehavior {
         // the slop from lastY. lastY is then reset, so the next check measures from here.
         if (motionEvent.getActionMasked() == MotionEvent.ACTION_MOVE && dragging) {
             int pointerId = this.activePointerId;
-            if (pointerId == -1) {
+            if (pointerId == MotionEvent.INVALID_POINTER_ID) {
                 return false;
             }
             int findPointerIndex = motionEvent.findPointerIndex(pointerId);
@@ -52,7 +52,7 @@ public abstract class DragTouchBehavior extends ViewOffsetBehavior {
             }
         }
         if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            this.activePointerId = -1;
+            this.activePointerId = MotionEvent.INVALID_POINTER_ID;
             motionEvent.getX();
             motionEvent.getY();
             g_2.D(view);
@@ -105,7 +105,7 @@ public abstract class DragTouchBehavior extends ViewOffsetBehavior {
             // Up and cancel end the drag. The tracker is recycled and nulled so later events skip
             // it.
             this.dragging = false;
-            this.activePointerId = -1;
+            this.activePointerId = MotionEvent.INVALID_POINTER_ID;
             VelocityTracker tracker = this.velocityTracker;
             if (tracker != null) {
                 tracker.recycle();

@@ -227,14 +227,14 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 16:
                 // -1 is Activity.RESULT_OK; cancelled or other result codes leave the view model
                 // untouched.
-                if (activityResult.t == -1) {
+                if (activityResult.t == Activity.RESULT_OK) {
                     ((SavedImagesViewModel) captured).removeImageAt(com.bumptech.glide.d_2.f((MutableState) second));
                 }
                 return;
             default:
                 // As in id 16, only -1 (RESULT_OK) counts; the toast appears only after the view
                 // model has been told.
-                if (activityResult.t == -1) {
+                if (activityResult.t == Activity.RESULT_OK) {
                     ((SavedImagesViewModel) captured).deleteSelected();
                     String tag = Toasts.TAG;
                     Context context = (Context) second;

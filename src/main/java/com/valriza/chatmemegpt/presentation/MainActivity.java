@@ -61,7 +61,7 @@ public final class MainActivity extends BaseMainActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        (Build.VERSION.SDK_INT >= 31 ? new SplashApi31(this) : new SplashLegacy(this)).apply();
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new SplashApi31(this) : new SplashLegacy(this)).apply();
         ActivityCallback callback = new ActivityCallback(this, 5);
         // Started before any content is set, so the JSON load runs off the main thread alongside
         // the first composition.

@@ -1,10 +1,10 @@
 // Stand-in for androidx.core.content.ContextCompat.checkSelfPermission: the platform's answer for this process.
-package compat;
+package androidx.core.content;
 
 import android.content.Context;
 import android.os.Process;
 
-public final class PermissionChecks {
+public final class ContextCompat {
     /** 0 (PERMISSION_GRANTED) or -1 (PERMISSION_DENIED). */
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
