@@ -1,10 +1,6 @@
 // Stand-in for androidx.navigation.compose (rememberNavController, NavHost): shows the top back-stack entry's content.
 package navhost;
 
-import androidx.navigation.compose.DialogNavigator;
-
-import androidx.navigation.compose.ComposeNavigator;
-
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
@@ -28,6 +24,8 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
 
 public final class NavHost {
     private static final String SAVED_STATE_KEY = "navController";

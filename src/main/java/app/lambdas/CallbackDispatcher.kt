@@ -1,12 +1,10 @@
 package app.lambdas
 
-import androidx.compose.runtime.snapshots.SnapshotStateObserver
-
-import androidx.compose.runtime.snapshots.SnapshotStateList
-
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.ui.platform.a2_2
 import androidx.compose.ui.platform.h0_2
 import androidx.compose.ui.platform.t_2

@@ -1,9 +1,5 @@
 package app.ui.callbacks;
 
-import androidx.compose.ui.text.font.TypefaceRequest;
-
-import kotlin.Unit;
-
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -24,6 +20,8 @@ import app.media.SavedImagesViewModel;
 import actions.PositionAction;
 import adcallbacks.AdCallback;
 import androidx.compose.ui.text.caches.LruCache;
+import androidx.compose.ui.text.font.TypefaceRequest;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import composables.HomeScreenContent;

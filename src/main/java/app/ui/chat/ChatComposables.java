@@ -1,7 +1,5 @@
 package app.ui.chat;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
 import app.chatcreation.ChatCreationUiState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,6 +22,7 @@ import java.util.List;
 import app.media.SavedImagesUiState;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import scaling.ContentScaling;
 

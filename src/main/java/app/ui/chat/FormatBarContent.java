@@ -1,7 +1,5 @@
 package app.ui.chat;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.g2_2;
 
@@ -63,6 +61,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import scaling.ContentScaling;
 
