@@ -5,7 +5,8 @@ import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.BackgroundKt;
-import composehelpers.ComposeHelpers;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.Arrangement;
 import containers.BoxChildAlign;
 import androidx.compose.foundation.layout.BoxKt;
@@ -118,7 +119,7 @@ public final class LabelText extends Lambda implements Function2 {
                     // A node may only be started under an Applier; otherwise invalidApplier is
                     // called first.
                     if (!(impl.applier instanceof Applier)) {
-                        ComposeHelpers.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     impl.startNode();
                     // A new node is built from the factory only while inserting. On later passes
@@ -131,9 +132,9 @@ public final class LabelText extends Lambda implements Function2 {
                     impl.reusing = false;
                     // Measure policy, density and layout direction are written to the node before
                     // the content runs. The content receives the view-configuration update.
-                    ComposeHelpers.update(impl, column, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeHelpers.update(impl, density, ComposeUiNode.Companion.getSetDensity());
-                    ComposeHelpers.update(impl, layoutDir, ComposeUiNode.Companion.getSetLayoutDirection());
+                    Updater.set(impl, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(impl, density, ComposeUiNode.Companion.getSetDensity());
+                    Updater.set(impl, layoutDir, ComposeUiNode.Companion.getSetLayoutDirection());
                     f.invoke(LayoutHelpers.skippableUpdate(impl, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), impl),
                             impl, 0);
                     impl.startReplaceableGroup(2058660585);
@@ -175,7 +176,7 @@ public final class LabelText extends Lambda implements Function2 {
                     Function0 backupFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda compFactory = androidx.compose.ui.layout.a_2.k(styledBox);
                     if (!(impl.applier instanceof Applier)) {
-                        ComposeHelpers.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     impl.startNode();
                     if (impl.inserting) {
@@ -184,9 +185,9 @@ public final class LabelText extends Lambda implements Function2 {
                         impl.useNode();
                     }
                     impl.reusing = false;
-                    ComposeHelpers.update(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeHelpers.update(impl, d2, ComposeUiNode.Companion.getSetDensity());
-                    ComposeHelpers.update(impl, lay, ComposeUiNode.Companion.getSetLayoutDirection());
+                    Updater.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(impl, d2, ComposeUiNode.Companion.getSetDensity());
+                    Updater.set(impl, lay, ComposeUiNode.Companion.getSetLayoutDirection());
                     compFactory.invoke(LayoutHelpers.skippableUpdate(impl, viewt, ComposeUiNode.Companion.getSetViewConfiguration(), impl),
                             impl, 0);
                     impl.startReplaceableGroup(2058660585);

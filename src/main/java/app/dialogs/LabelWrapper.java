@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import composehelpers.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.Shape;
@@ -75,8 +75,8 @@ public final class LabelWrapper extends Lambda implements Function2 {
                 leadingIcon,
                 trailingIcon,
                 composer,
-                ComposeHelpers.updateChangedFlags(changedFlags | 1),
-                ComposeHelpers.updateChangedFlags(defaultFlags),
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(defaultFlags),
                 extraFlags
         );
         return Unit.INSTANCE;

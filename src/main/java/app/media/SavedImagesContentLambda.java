@@ -18,7 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import app.screens.SavedImagesScreen;
-import app.state.StateUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.callbacks.SwitchLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -126,7 +126,7 @@ public final class SavedImagesContentLambda extends Lambda implements Function2 
             }
             default: {
                 // Bit 0 is forced on before updateFlags, so 0x10 becomes 0x11.
-                int updatedFlags = StateUtils.updateFlags(1 | changedBits);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | changedBits);
                 SavedImagesScreen.SavedImagesRoute(savedImagesViewModel, contentLambda, this.onDismiss, composer, updatedFlags);
                 return;
             }

@@ -33,7 +33,9 @@ import app.screens.AdBanner;
 import app.screens.SavedImagesScreen;
 import kotlin.jvm.functions.Function2;
 import app.slots.EmptySlot;
-import app.state.StateUtils;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import app.support.SupportMethods;
 import app.ui.callbacks.SwitchLambda;
 import androidx.compose.ui.unit.Density;
@@ -103,7 +105,7 @@ public final class SavedImagesScaffoldLambda extends Lambda implements Function3
             // still ends the path with a NullPointerException.
             boolean hasApplier = composerImpl.applier instanceof Applier;
             if (!hasApplier) {
-                StateUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // A new node is created while inserting and the existing one is reused otherwise. The
@@ -118,11 +120,11 @@ public final class SavedImagesScaffoldLambda extends Lambda implements Function3
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Values are applied in a fixed order: measure policy, density, layout direction, then
             // view configuration.
-            StateUtils.setValueOnNode(composerImpl, measurePolicy, setMeasurePolicy);
+            Updater.set(composerImpl, measurePolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            StateUtils.setValueOnNode(composerImpl, density, setDensity);
+            Updater.set(composerImpl, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            StateUtils.setValueOnNode(composerImpl, layoutDirection, setLayoutDirection);
+            Updater.set(composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             columnContent.invoke(LayoutHelpers.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startGroup(2058660585);
@@ -139,7 +141,7 @@ public final class SavedImagesScaffoldLambda extends Lambda implements Function3
             // This reuses the applier check from the outer column, since the applier is the same
             // composer's.
             if (!hasApplier) {
-                StateUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -222,7 +224,7 @@ public final class SavedImagesScaffoldLambda extends Lambda implements Function3
             // There are no keys, so the Boolean starts as false once and the same holder is
             // returned on every later recomposition.
             if (rememberedValue == empty) {
-                rememberedValue = StateUtils.newMutableValue(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateSlot(rememberedValue);
             }
             composerImpl.endGroup(false);

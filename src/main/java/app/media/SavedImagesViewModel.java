@@ -17,7 +17,7 @@ import app.predicates.IsSelectedPredicate;
 import app.ranges.IndexIterator;
 import app.ranges.IndexRange;
 import androidx.compose.runtime.MutableState;
-import app.state.StateUtils;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SavedImagesViewModel extends AndroidViewModel {
     public final LazyValue appContext;
@@ -33,7 +33,7 @@ public final class SavedImagesViewModel extends AndroidViewModel {
         this.appContext = new LazyValue(applicationProvider);
 
         // The first state has viewState 1 before any load runs.
-        this.uiStateFlow = StateUtils.newMutableValue(new SavedImagesUiState(1, false, false));
+        this.uiStateFlow = SnapshotStateKt.mutableStateOf(new SavedImagesUiState(1, false, false));
         this.images = new SnapshotStateList();
         // displayedImages is the same SnapshotStateList object as images, so every change to images shows
         // in displayedImages.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import app.screens.SavedImagesScreen;
-import app.state.StateUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,8 +66,8 @@ public final class SavedImagesWrapperLambda extends Lambda implements Function2 
         changedBits.intValue();
         // Bit 0 is forced on for the changed flags, for example 0x6 becomes 0x7. The default bits
         // go through updateFlags without an extra bit.
-        int changedFlags = StateUtils.updateFlags(this.changedBits | 1);
-        int defaultBits = StateUtils.updateFlags(this.defaultBits);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int defaultBits = RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
         SavedImagesScreen.SavedImagesContent(uiState, images,
                 title,
                 count,

@@ -95,7 +95,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
-import runtimeutil.RuntimeHelpers;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 import selection.MagnifierDefaults;
 import selection.MagnifierSizeLambda;
@@ -299,7 +301,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     if (remembered == empty) {
                         // The size starts at zero and holds that value until something writes a
                         // real size into the state.
-                        remembered = RuntimeHelpers.mutableStateOf(new IntSize(0L));
+                        remembered = SnapshotStateKt.mutableStateOf(new IntSize(0L));
                         composerImpl.updateValue(remembered);
                     }
                     composerImpl.end(false);
@@ -424,7 +426,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) updaterComposer;
                     composerImpl.startReplaceableGroup(509942095);
                     ComposeUiNode.Companion.getClass();
-                    RuntimeHelpers.set(updaterComposer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set(updaterComposer, materialized, ComposeUiNode.Companion.getSetModifier());
                     composerImpl.end(false);
                     return unit;
                 }
@@ -494,7 +496,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     // not change within this call.
                     boolean hasApplier = composerImpl.applier instanceof Applier;
                     if (!hasApplier) {
-                        RuntimeHelpers.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         // throw null always throws, so execution never continues past an
                         // unexpected applier.
                         throw null;
@@ -511,13 +513,13 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     // The setters only write when a value differs from what the node already
                     // holds. The column node reuses these same setters.
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    RuntimeHelpers.set(composerImpl, boxPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
                     Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-                    RuntimeHelpers.set(composerImpl, density, setDensity);
+                    Updater.set(composerImpl, density, setDensity);
                     Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    RuntimeHelpers.set(composerImpl, layoutDirection, setLayoutDirection);
+                    Updater.set(composerImpl, layoutDirection, setLayoutDirection);
                     Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    RuntimeHelpers.set(composerImpl, viewConfiguration, setViewConfiguration);
+                    Updater.set(composerImpl, viewConfiguration, setViewConfiguration);
                     composerImpl.resumeReusing();
                     boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
@@ -534,7 +536,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     g2_2 columnViewConfiguration = (g2_2) composerImpl.consume(viewConfigurationLocal);
                     ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(companion);
                     if (!hasApplier) {
-                        RuntimeHelpers.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -544,10 +546,10 @@ public final class ComposeBlock extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     composerImpl.reusing = false;
-                    RuntimeHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    RuntimeHelpers.set(composerImpl, columnDensity, setDensity);
-                    RuntimeHelpers.set(composerImpl, columnLayoutDirection, setLayoutDirection);
-                    RuntimeHelpers.set(composerImpl, columnViewConfiguration, setViewConfiguration);
+                    Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, columnDensity, setDensity);
+                    Updater.set(composerImpl, columnLayoutDirection, setLayoutDirection);
+                    Updater.set(composerImpl, columnViewConfiguration, setViewConfiguration);
                     composerImpl.resumeReusing();
                     columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
