@@ -16,7 +16,7 @@ public final class Composables {
      * and exit only describe the transitions. Bit 0x10 of defaults is the label.
      */
     public static void animatedVisibility(Object columnScope, boolean visible, u0.l_2 modifier,
-            app.ui.compose.EnterTransition enter, app.ui.compose.ExitTransitionImpl exit, String label, Object content,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransitionImpl exit, String label, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         j0.x_2 c = (j0.x_2) composer;
         c.X(-1451229744);

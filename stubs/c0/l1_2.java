@@ -11,7 +11,7 @@ public abstract class l1_2 {
     /** singleLine */
     public boolean e;
     /** selectionManager */
-    public selection.TextFieldSelectionManager b;
+    public androidx.compose.foundation.text.selection.TextFieldSelectionManager b;
 
     /** apply the edit commands */
     public abstract void a(List commands);

@@ -2,11 +2,11 @@
 package callbacks;
 
 public final class MagnifierCenterLambda {
-    public final selection.TextFieldSelectionManager manager;
+    public final androidx.compose.foundation.text.selection.TextFieldSelectionManager manager;
     public final int kind;
     public final androidx.compose.runtime.MutableState magnifierSize;
 
-    public MagnifierCenterLambda(selection.TextFieldSelectionManager manager, int kind, androidx.compose.runtime.MutableState magnifierSize) {
+    public MagnifierCenterLambda(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, int kind, androidx.compose.runtime.MutableState magnifierSize) {
         this.manager = manager;
         this.kind = kind;
         this.magnifierSize = magnifierSize;

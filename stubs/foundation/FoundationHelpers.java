@@ -14,7 +14,7 @@ public final class FoundationHelpers {
      * spring(dampingRatio = 1 (no bounce), stiffness, visibilityThreshold): bit 0x4 of defaults drops the
      * threshold (R8 dropped the defaulted damping ratio parameter).
      */
-    public static animation.SpringSpec spring(float stiffness, Object visibilityThreshold, int defaults) {
-        return new animation.SpringSpec(1f, stiffness, (defaults & 0x4) != 0 ? null : visibilityThreshold);
+    public static androidx.compose.animation.core.SpringSpec spring(float stiffness, Object visibilityThreshold, int defaults) {
+        return new androidx.compose.animation.core.SpringSpec(1f, stiffness, (defaults & 0x4) != 0 ? null : visibilityThreshold);
     }
 }

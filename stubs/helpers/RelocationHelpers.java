@@ -1,7 +1,7 @@
 // Stand-in for BringIntoViewKt.rememberDefaultBringIntoViewParent under a renamed holder.
 package helpers;
 
-import relocation.BringIntoViewParent;
+import androidx.compose.foundation.relocation.BringIntoViewParent;
 
 public final class RelocationHelpers {
     /** The stand-in's views scroll themselves, so every composition shares one parent. */

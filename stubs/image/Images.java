@@ -19,7 +19,7 @@ public final class Images {
      * support.ComposeSupport.successContent with contentScale (defaulted, bit 0x4: Fit); when it cannot be
      * loaded, failureContent leaves the node empty. Defaults bits: modifier 0x1, model 0x2, contentScale 0x4.
      */
-    public static void asyncImage(u0.l_2 modifier, Object model, scaling.ContentScaling contentScale,
+    public static void asyncImage(u0.l_2 modifier, Object model, androidx.compose.ui.layout.ContentScale contentScale,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         j0.x_2 c = (j0.x_2) composer;
         c.X(-2030202961);
@@ -33,7 +33,7 @@ public final class Images {
         }
         sources.ContentSource source = (sources.ContentSource) remembered;
         u0.l_2 imageModifier = (defaults & 0x1) == 0 ? modifier : null;
-        scaling.ContentScaling scale = (defaults & 0x4) != 0 || contentScale == null ? scaling.ContentScaling.FIT
+        androidx.compose.ui.layout.ContentScale scale = (defaults & 0x4) != 0 || contentScale == null ? androidx.compose.ui.layout.ContentScale.FIT
                 : contentScale;
         if (source.bitmap != null) {
             support.ComposeSupport.successContent(source, (androidx.compose.ui.Modifier) androidx.compose.material3.internal.Nodes

@@ -20,7 +20,7 @@ public final class d_2 {
 
     /** ColumnScope.weight(1f): the node takes the height left in its column. */
     public static androidx.compose.ui.ModifierImpl u(u0.l_2 modifier) {
-        return (androidx.compose.ui.ModifierImpl) modifier.z(new arrangement.WeightElement(true));
+        return (androidx.compose.ui.ModifierImpl) modifier.z(new androidx.compose.foundation.layout.LayoutWeightElement(true));
     }
 
     /** Path.addPath(path, Offset.Zero) */

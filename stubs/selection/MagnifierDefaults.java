@@ -2,7 +2,7 @@
 package selection;
 
 public final class MagnifierDefaults {
-    public static final animation.VectorConverter OFFSET_CONVERTER = new animation.VectorConverter();
+    public static final androidx.compose.animation.core.TwoWayConverter OFFSET_CONVERTER = new androidx.compose.animation.core.TwoWayConverter();
 
     private MagnifierDefaults() {
     }

@@ -1,13 +1,15 @@
 // Stand-in for SemanticsPropertiesKt's role and contentDescription setters; the stand-in keeps no semantics tree.
 package semantics;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class SemanticsProps {
     private SemanticsProps() {
     }
 
-    public static void setRole(SemanticsReceiver receiver, int role) {
+    public static void setRole(SemanticsPropertyReceiver receiver, int role) {
     }
 
-    public static void setDescription(SemanticsReceiver receiver, String description) {
+    public static void setDescription(SemanticsPropertyReceiver receiver, String description) {
     }
 }

@@ -6,7 +6,7 @@ public final class NodeTraversal {
     }
 
     /** The nearest ancestor of the given node kinds; the stand-in keeps no modifier-node tree, so none. */
-    public static Object nearestAncestor(focusing.FocusNode node, int kindMask) {
+    public static Object nearestAncestor(androidx.compose.ui.focus.FocusTargetNode node, int kindMask) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues: the insets a Scaffold hands its content.
 package u;
 
-public final class r0_2 implements app.layout.InnerPadding {
+public final class r0_2 implements androidx.compose.foundation.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

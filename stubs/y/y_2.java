@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under its shrunk name (the one object is app.pager.PagerState).
+// Stand-in for androidx.compose.foundation.pager.PagerState under its shrunk name (the one object is androidx.compose.foundation.pager.PagerState).
 package y;
 
 public abstract class y_2 {

@@ -19,13 +19,13 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.HashMap;
 
-import launchers.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 public class n_2 extends Activity implements SavedStateRegistryOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final Lifecycle lifecycle = new Lifecycle(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final v_2 onBackPressedDispatcher = new v_2(this::finishOnBack);
-    private final HashMap<Integer, ResultLauncher> pendingResults = new HashMap<>();
+    private final HashMap<Integer, ActivityResultLauncher> pendingResults = new HashMap<>();
     private int nextRequestCode = 1;
     private ViewModelStore viewModelStore;
     private SavedStateHandle savedStateHandle;
@@ -135,7 +135,7 @@ public class n_2 extends Activity implements SavedStateRegistryOwner, ViewModelS
      * The activity-result registry: starts intent for launcher, which gets the result. A permission request
      * and an IntentSenderRequest go through their own platform calls, as the contracts' actions ask.
      */
-    public final void startForResult(ResultLauncher launcher, Intent intent) {
+    public final void startForResult(ActivityResultLauncher launcher, Intent intent) {
         int requestCode = nextRequestCode++;
         pendingResults.put(requestCode, launcher);
         Bundle options = intent.getBundleExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
@@ -157,7 +157,7 @@ public class n_2 extends Activity implements SavedStateRegistryOwner, ViewModelS
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        ResultLauncher launcher = pendingResults.remove(requestCode);
+        ActivityResultLauncher launcher = pendingResults.remove(requestCode);
         if (launcher != null) {
             launcher.deliver(data, resultCode);
         } else {

@@ -3,6 +3,7 @@ package app.pager
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.spring
+import androidx.compose.foundation.pager.PagerState
 
 /** animateScrollToPage: there is no animation, so pageOffsetFraction and animationSpec change nothing. */
 suspend fun PagerState.animateScrollToPage(

@@ -46,14 +46,14 @@ public final class b_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         j0.x_2 c = (j0.x_2) composer;
         c.Y(-1549283017);
-        app.compose.lambda.ResultLauncher cropLauncher = com.bumptech.glide.e_2.Y(
+        androidx.activity.compose.ManagedActivityResultLauncher cropLauncher = com.bumptech.glide.e_2.Y(
                 new activityresult.MultiResultContract(4), onAction, c);
-        app.compose.lambda.ResultLauncher pickLauncher = com.bumptech.glide.e_2.Y(
+        androidx.activity.compose.ManagedActivityResultLauncher pickLauncher = com.bumptech.glide.e_2.Y(
                 new activityresult.MultiResultContract(0), new app.lambdas.CallbackDispatcher(19, cropLauncher), c);
         androidx.compose.material3.internal.Nodes.row(c, null, androidx.compose.foundation.layout.SizeElement.fill(true, false));
         if (uiState.userImage.length() > 0) {
             image.Images.asyncImage(new androidx.compose.foundation.layout.SizeElement(40f, 40f, false, false),
-                    uiState.userImage, scaling.ContentScaling.CROP, c, 0, 0);
+                    uiState.userImage, androidx.compose.ui.layout.ContentScale.CROP, c, 0, 0);
         }
         rowLabel(com.bumptech.glide.d_2.Z(com.valriza.chatmemegpt.R.string.user_image, c), c);
         String chooseLabel = com.bumptech.glide.d_2.Z(com.valriza.chatmemegpt.R.string.choose_image, c);
@@ -113,7 +113,7 @@ public final class b_2 {
 
     // A settings row's label: it takes the width the row leaves, with a gap before it.
     private static void rowLabel(String label, j0.x_2 c) {
-        h0.d5_2.b(label, new arrangement.WeightElement(true).z(new androidx.compose.foundation.layout.PaddingElement(12f, 0f,
+        h0.d5_2.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(true).z(new androidx.compose.foundation.layout.PaddingElement(12f, 0f,
                 8f, 0f)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 0xFFFC);
     }
 }

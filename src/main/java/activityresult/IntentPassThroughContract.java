@@ -6,12 +6,12 @@ import androidx.activity.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Launches the given Intent unchanged and returns the raw result intent with its result code.
  */
-public final class IntentPassThroughContract extends ResultContract {
+public final class IntentPassThroughContract extends ActivityResultContract {
     @Override
     public final Intent createIntent(n_2 context, Object input) {
         Intent intent = (Intent) input;

@@ -19,7 +19,7 @@ import com.canhub.cropper.CropImageActivity;
 
 import androidx.core.content.ContextCompat;
 
-import contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import cropping.CancelledCrop;
 import cropping.CropInput;
@@ -30,7 +30,7 @@ import cropping.CropOutcome;
  * requests a single permission, 2 captures an image to a Uri, 3 launches an IntentSender request,
  * and any other value crops an image.
  */
-public final class MultiResultContract extends ResultContract {
+public final class MultiResultContract extends ActivityResultContract {
     // Selects which of the contracts this instance implements
     public final int kind;
 

@@ -26,7 +26,7 @@ public final class FormatControls {
         h0.c1_2.b(com.bumptech.glide.e_2.e0(iconRes, c), null, u.d1_2.h(androidx.compose.ui.EmptyModifierImpl.INSTANCE, size),
                 0L, c, 0, 8);
         androidx.compose.material3.SliderKt.Slider(value, onValueChange,
-                new arrangement.WeightElement(true).z(new androidx.compose.foundation.layout.PaddingElement(8f, 0f, 8f, 0f)),
+                new androidx.compose.foundation.layout.LayoutWeightElement(true).z(new androidx.compose.foundation.layout.PaddingElement(8f, 0f, 8f, 0f)),
                 true, 10f, 30f, 0, c, 0, 0x8);
         h0.d5_2.b(String.valueOf((int) value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 c, 0, 0, 0xFFFE);

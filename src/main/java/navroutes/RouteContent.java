@@ -68,7 +68,7 @@ public final class RouteContent extends ba.h_2 implements aa.g_2 {
         }
         c.r(false);
         androidx.compose.runtime.MutableState positionState = (androidx.compose.runtime.MutableState) position;
-        app.compose.lambda.ResultLauncher deleteLauncher = com.bumptech.glide.e_2.Y(
+        androidx.activity.compose.ManagedActivityResultLauncher deleteLauncher = com.bumptech.glide.e_2.Y(
                 new activityresult.MultiResultContract(3), new app.ui.callbacks.SwitchLambda(viewModel, 16, positionState), c);
         aa.a_2 onBack = () -> {
             navController.popBackStack();

@@ -27,7 +27,7 @@ public final class ComposeSupport {
      * tinted by colorTint when there is one.
      */
     public static void successContent(sources.ContentSource source, androidx.compose.ui.Modifier modifier, Object painter,
-            scaling.ContentScaling contentScale, graphics.ColorTint colorTint, Composer composer, int changed) {
+            androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.ui.graphics.ColorFilter colorTint, Composer composer, int changed) {
         j0.x_2 c = (j0.x_2) composer;
         c.X(-1561430497);
         c1.c_2 image = (c1.c_2) painter;
@@ -40,7 +40,7 @@ public final class ComposeSupport {
 
     /** The failed state of an async image: an empty node that keeps the image's place. */
     public static void failureContent(sources.ContentSource source, androidx.compose.ui.Modifier modifier,
-            scaling.ContentScaling contentScale, Throwable error, Composer composer, int changed) {
+            androidx.compose.ui.layout.ContentScale contentScale, Throwable error, Composer composer, int changed) {
         j0.x_2 c = (j0.x_2) composer;
         c.X(1436934557);
         androidx.compose.material3.internal.Nodes.box(c, null, modifier);

@@ -16,7 +16,7 @@ import android.net.Uri;
 import androidx.activity.n_2;
 import androidx.activity.result.IntentSenderRequest;
 
-import contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import cropping.CancelledCrop;
 import cropping.CropInput;
@@ -25,7 +25,7 @@ import cropping.CropOutcome;
 import java.util.ArrayList;
 import java.util.List;
 
-import launchers.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +49,7 @@ public class ResultContractsTest {
     @Test
     public void pickAndCropHandBackTheImage() {
         // GetContent opens openable images; only RESULT_OK hands back the picked uri.
-        ResultLauncher pick = launcher(new MultiResultContract(0));
+        ActivityResultLauncher pick = launcher(new MultiResultContract(0));
         pick.launch("image/*");
         Intent get = shadow.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, get.getAction());
@@ -60,7 +60,7 @@ public class ResultContractsTest {
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, new Intent().setData(IMAGE));
 
         // The crop contract starts the cropper with the source; its outcome comes back, a cancel as CancelledCrop.
-        ResultLauncher crop = launcher(new MultiResultContract(4));
+        ActivityResultLauncher crop = launcher(new MultiResultContract(4));
         crop.launch(new CropInput(IMAGE, null));
         Intent cropping = shadow.getNextStartedActivityForResult().intent;
         assertEquals("com.canhub.cropper.CropImageActivity", cropping.getComponent().getClassName());
@@ -79,7 +79,7 @@ public class ResultContractsTest {
     @Test
     public void permissionPictureSenderAndPassThroughResults() {
         // RequestPermission: a grant answers true, a held permission answers at once without a request.
-        ResultLauncher permission = launcher(new MultiResultContract(1));
+        ActivityResultLauncher permission = launcher(new MultiResultContract(1));
         permission.launch("android.permission.CAMERA");
         ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
         assertArrayEquals(new String[] {"android.permission.CAMERA"}, asked.requestedPermissions);
@@ -90,7 +90,7 @@ public class ResultContractsTest {
         shadow.getNextStartedActivityForResult();
 
         // TakePicture writes to the given uri and reports only whether it succeeded.
-        ResultLauncher picture = launcher(new MultiResultContract(2));
+        ActivityResultLauncher picture = launcher(new MultiResultContract(2));
         picture.launch(IMAGE);
         Intent capture = shadow.getNextStartedActivityForResult().intent;
         assertEquals("android.media.action.IMAGE_CAPTURE", capture.getAction());
@@ -98,7 +98,7 @@ public class ResultContractsTest {
         shadow.receiveResult(capture, Activity.RESULT_OK, null);
 
         // The IntentSender request is sent as such; its code and data come back unchanged, as for pass-through.
-        ResultLauncher sender = launcher(new MultiResultContract(3));
+        ActivityResultLauncher sender = launcher(new MultiResultContract(3));
         IntentSender delete = PendingIntent.getActivity(activity, 0, new Intent("delete"), PendingIntent.FLAG_IMMUTABLE)
                 .getIntentSender();
         sender.launch(new IntentSenderRequest(delete, null, 0, 0));
@@ -106,7 +106,7 @@ public class ResultContractsTest {
         assertSame(delete, sent.intentSender);
         Intent data = new Intent("answer");
         shadow.callOnActivityResult(sent.requestCode, Activity.RESULT_OK, data);
-        ResultLauncher passThrough = launcher(new IntentPassThroughContract());
+        ActivityResultLauncher passThrough = launcher(new IntentPassThroughContract());
         Intent share = new Intent(Intent.ACTION_SEND);
         passThrough.launch(share);
         assertSame(share, shadow.getNextStartedActivityForResult().intent);
@@ -123,8 +123,8 @@ public class ResultContractsTest {
         assertSame(data, passed.u);
     }
 
-    private ResultLauncher launcher(ResultContract contract) {
-        return new ResultLauncher(activity, contract, result -> {
+    private ActivityResultLauncher launcher(ActivityResultContract contract) {
+        return new ActivityResultLauncher(activity, contract, result -> {
             results.add(result);
             return kotlin.Unit.INSTANCE;
         });

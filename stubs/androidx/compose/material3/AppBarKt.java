@@ -45,7 +45,7 @@ public final class AppBarKt {
         if ((defaults & 0x4) == 0 && navigationIcon != null) {
             ((kotlin.jvm.functions.Function2) navigationIcon).invoke(c, 0);
         }
-        Nodes.box(c, titleAlignment, new arrangement.WeightElement(true).z(new PaddingElement(12f, 0f, 12f, 0f)));
+        Nodes.box(c, titleAlignment, new androidx.compose.foundation.layout.LayoutWeightElement(true).z(new PaddingElement(12f, 0f, 12f, 0f)));
         if ((defaults & 0x1) == 0 && title != null) {
             ((kotlin.jvm.functions.Function2) title).invoke(c, 0);
         }

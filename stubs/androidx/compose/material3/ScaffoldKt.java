@@ -28,7 +28,7 @@ public final class ScaffoldKt {
         if ((defaults & 0x2) == 0 && topBar != null) {
             ((kotlin.jvm.functions.Function2) topBar).invoke(c, 0);
         }
-        Nodes.box(c, null, new SizeElement(Float.NaN, Float.NaN, true, false).z(new arrangement.WeightElement(true)));
+        Nodes.box(c, null, new SizeElement(Float.NaN, Float.NaN, true, false).z(new androidx.compose.foundation.layout.LayoutWeightElement(true)));
         ((kotlin.jvm.functions.Function3) content).invoke(new u.r0_2(0f, 0f, 0f, 0f), c, 0);
         Nodes.end(c);
         if ((defaults & 0x4) == 0 && bottomBar != null) {

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.animation.EnterExitTransitionKt under a renamed holder: fadeIn.
 package app.ui.compose;
 
+import androidx.compose.animation.EnterTransition;
+
 public final class EnterExitTransitions {
     private EnterExitTransitions() {
     }

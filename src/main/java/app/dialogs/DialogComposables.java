@@ -593,7 +593,7 @@ public abstract class DialogComposables {
         RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
             scope.d = new LabelWrapper(show, onDismiss::invoke, icon, dialogTitle, message, dismissible,
-                    okButtonEnabled, showCancelButton, okTitle, cancelTitle, (graphics.Shape) dialogShape, onClickButtonOk::invoke,
+                    okButtonEnabled, showCancelButton, okTitle, cancelTitle, (androidx.compose.ui.graphics.Shape) dialogShape, onClickButtonOk::invoke,
                     cancelClick::invoke, changed, changed1, defaults);
         }
     }

@@ -8,10 +8,10 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.Arrangement;
-import containers.BoxChildAlign;
+import androidx.compose.foundation.layout.BoxChildDataElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import containers.HorizontalAlign;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
@@ -143,14 +143,14 @@ public final class LabelText extends Lambda implements Function2 {
                     Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
                     // The indicator and the text share one centered alignment, so both line up on
                     // the column's middle.
-                    ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 4, accent, impl, new HorizontalAlign(centered));
+                    ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 4, accent, impl, new HorizontalAlignElement(centered));
                     SpacerKt.Spacer(SizeKt.height(baseModifier, 8), impl, 6);
                     long fontSize = SavedImagesScreen.sp(18);
                     long msgColor = ((ThemeColors) impl.consume(localsA)).textColor();
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     // (flags >> 3) & 0xE moves bits 4 to 6 of the parent flags down to bits 1 to
                     // 3. For example, flags 0x30 gives 6, and 0x30C00 is then OR-ed in.
-                    TextKt.Text(text, new HorizontalAlign(centered), msgColor, fontSize, null,
+                    TextKt.Text(text, new HorizontalAlignElement(centered), msgColor, fontSize, null,
                             weight, null, 0L, null, new TextAlign(3), 0L,
                             0, false, 0, null, null, impl,
                             ((flags >> 3) & 0xE) | 0x30C00, 0, 0xFDD0);
@@ -193,7 +193,7 @@ public final class LabelText extends Lambda implements Function2 {
                     impl.startReplaceableGroup(2058660585);
                     long accent = ((ThemeColors) impl.consume(localsA)).accentColor();
                     Alignment center = Alignment.Companion.getCenter();
-                    ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 4, accent, impl, new BoxChildAlign(center, false));
+                    ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 4, accent, impl, new BoxChildDataElement(center, false));
                 }
                 // The groups close innermost first. The single end(true) sits at the depth of
                 // startNode, and the last three calls close the three outer replaceable groups.

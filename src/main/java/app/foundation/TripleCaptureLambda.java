@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.valriza.chatmemegpt.R;
 
-import app.compose.lambda.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.media.DeleteImagesAction;
 import app.media.DeleteMediaLambda;
 import app.media.EmptyCallback;
@@ -42,7 +42,7 @@ public final class TripleCaptureLambda extends ba.h_2 implements aa.a_2 {
     @Override
     public final Object j() {
         SavedImagesViewModel viewModel = (SavedImagesViewModel) this.first;
-        ResultLauncher launcher = (ResultLauncher) this.second;
+        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.second;
         Function2 block;
         switch (this.kind) {
             case 10: {

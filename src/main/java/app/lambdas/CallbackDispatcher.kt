@@ -15,7 +15,7 @@ import app.chatcreation.TextFontSizeChangedEvent
 import app.chatcreation.UserImageChangedEvent
 import app.chatcreation.ChatCreationUiState
 import app.compose.lambda.EffectDisposer
-import app.compose.lambda.ResultLauncher
+import androidx.activity.compose.ManagedActivityResultLauncher
 import app.media.SavedImagesViewModel
 import callbacks.KeyedCallback
 import com.canhub.cropper.CropImageActivity
@@ -23,22 +23,22 @@ import com.valriza.chatmemegpt.presentation.screens.chatcreation.ChatCreationVie
 import cropping.CropOptions
 import cropping.CropRequest
 import drawing.DrawNode
-import drawing.DrawReceiver
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
-import focusing.FocusNode
+import androidx.compose.ui.focus.FocusTargetNode
 import images.SavedImage
 import input.AwaitingHandler
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CancellableContinuation
-import layout.AlignmentTracker
+import androidx.compose.ui.node.AlignmentLines
 import layout.DensityHolder
-import layout.LinesOwner
+import androidx.compose.ui.node.AlignmentLinesOwner
 import lists.ItemContent
-import lists.ListInterval
-import lists.ListScope
+import androidx.compose.foundation.lazy.LazyListInterval
+import androidx.compose.foundation.lazy.LazyListScopeImpl
 import androidx.navigation.NavBackStackEntryState
 import androidx.navigation.NavHostController
 import androidx.navigation.NavController
@@ -48,7 +48,7 @@ import nodes.Element
 import results.FailureHolder
 import semantics.RoleHolder
 import semantics.SemanticsProps
-import semantics.SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.font.TypefaceRequest
 import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.text.font.TypefaceResult
@@ -74,32 +74,32 @@ class CallbackDispatcher(
         0 -> { applyState(p!!) }
 
         1 -> {
-            val destination = p as FocusNode
+            val destination = p as FocusTargetNode
             when {
                 // Moving focus onto the node already captured returns false.
-                destination == captured as FocusNode -> false
+                destination == captured as FocusTargetNode -> false
                 // The search must stay below a focus target; reaching none means it hit the root.
-                (NodeTraversal.nearestAncestor(destination, 1024) as? FocusNode) == null -> error("Focus search landed at the root.")
+                (NodeTraversal.nearestAncestor(destination, 1024) as? FocusTargetNode) == null -> error("Focus search landed at the root.")
                 else -> androidx.compose.ui.focus.a_2.y(destination)
             }
         }
 
-        3 -> { forward(p as DrawReceiver) }
+        3 -> { forward(p as ContentDrawScope) }
 
         4 -> { createEffect(p as DisposableEffectScope) }
 
         5 -> { handleError(p as Throwable?) }
 
         6 -> {
-            val childOwner = p as LinesOwner
+            val childOwner = p as AlignmentLinesOwner
             if (childOwner.isPlaced()) {
                 // Positions are read only after a pending relayout, so stale values are never
                 // copied into the tracker.
                 if (childOwner.lines().dirty) childOwner.relayout()
                 val positionedIndices = childOwner.lines().positions
-                val tracker = captured as AlignmentTracker
+                val tracker = captured as AlignmentLines
                 for (aliasLine in positionedIndices.entries) {
-                    AlignmentTracker.addLine(tracker, aliasLine.key, aliasLine.value, childOwner.coordinator())
+                    AlignmentLines.addLine(tracker, aliasLine.key, aliasLine.value, childOwner.coordinator())
                 }
 
                 // Walk up the coordinators until the tracker's own owner is reached.
@@ -111,7 +111,7 @@ class CallbackDispatcher(
                     // Lines of the owner itself are not added.
                     if (current == tracker.owner.coordinator()) break
                     for (key in tracker.linesOf(current).keys) {
-                        AlignmentTracker.addLine(tracker, key, tracker.positionOf(current, key), current)
+                        AlignmentLines.addLine(tracker, key, tracker.positionOf(current, key), current)
                     }
                     node = current.parent
                 }
@@ -134,7 +134,7 @@ class CallbackDispatcher(
 
         10 -> { applyState(p!!) }
 
-        11 -> { applySemantics(p as SemanticsReceiver) }
+        11 -> { applySemantics(p as SemanticsPropertyReceiver) }
 
         12 -> {
             val request = p as TypefaceRequest
@@ -254,7 +254,7 @@ class CallbackDispatcher(
         // A null Uri launches nothing.
         19 -> {
             (p as Uri?)?.let { uri ->
-                (captured as ResultLauncher).launch(CropRequest(
+                (captured as ManagedActivityResultLauncher).launch(CropRequest(
                     uri,
                     CropOptions(
                         null, null, 0.0f, 0.0f, 0.0f, null, null, false, false, false, false, false,
@@ -267,12 +267,12 @@ class CallbackDispatcher(
         }
 
         20 -> {
-            val scope = p as ListScope
+            val scope = p as LazyListScopeImpl
             val indexFunc = captured as SnapshotStateList<*>
             val size = indexFunc.size
             val contentType = KeyedCallback(8, indexFunc)
             val content = com.bumptech.glide.c_2.X(ItemContent(indexFunc, 3, indexFunc), true, -1091073711)
-            val interval = ListInterval(null, contentType, content)
+            val interval = LazyListInterval(null, contentType, content)
             scope.intervals.add(size, interval)
             Unit
         }
@@ -296,7 +296,7 @@ class CallbackDispatcher(
             Unit
         }
 
-        22 -> { applySemantics(p as SemanticsReceiver) }
+        22 -> { applySemantics(p as SemanticsPropertyReceiver) }
 
         23 -> { handleError(p as Throwable?) }
 
@@ -350,7 +350,7 @@ class CallbackDispatcher(
      * Id 11 sets the role from the captured holder. Id 22 sets the item's description and then
      * role 5.
      */
-    fun applySemantics(r: SemanticsReceiver) {
+    fun applySemantics(r: SemanticsPropertyReceiver) {
         when (id) {
             11 -> {
                 SemanticsProps.setRole(r, (captured as RoleHolder).role)
@@ -362,7 +362,7 @@ class CallbackDispatcher(
         }
     }
 
-    fun forward(p: DrawReceiver) {
+    fun forward(p: ContentDrawScope) {
         (captured as DrawNode).onDraw.draw(p)
     }
 

@@ -12,7 +12,7 @@ import androidx.activity.result.IntentSenderRequest;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import app.compose.lambda.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,9 +25,9 @@ public final class DeleteImagesAction extends SuspendLambda implements Function2
     public final SavedImagesViewModel viewModel;
     public final Uri uri;
     public final int position;
-    public final ResultLauncher activityResultLauncher;
+    public final ManagedActivityResultLauncher activityResultLauncher;
 
-    public DeleteImagesAction(SavedImagesViewModel viewModel, Uri uri, int position, ResultLauncher screen, Continuation continuation) {
+    public DeleteImagesAction(SavedImagesViewModel viewModel, Uri uri, int position, ManagedActivityResultLauncher screen, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uri = uri;

@@ -3,14 +3,14 @@ package app.media
 import android.os.Build
 import android.provider.MediaStore
 import androidx.activity.result.IntentSenderRequest
-import app.compose.lambda.ResultLauncher
+import androidx.activity.compose.ManagedActivityResultLauncher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class DeleteMediaLambda(
     private val state: SavedImagesViewModel,
     private val onSuccess: () -> Unit,
-    private val resultLauncher: ResultLauncher?,
+    private val resultLauncher: ManagedActivityResultLauncher?,
     private val onFallback: () -> Unit
 ) {
 

@@ -9,7 +9,7 @@ import com.valriza.chatmemegpt.R;
 
 import activityresult.MultiResultContract;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
-import app.compose.lambda.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.foundation.TripleCaptureLambda;
 import app.lambdas.IndexedLambda;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -84,7 +84,7 @@ public final class SavedImagesContentLambda extends Lambda implements Function2 
                         composer, 6);
                 com.bumptech.glide.c_2.x(Unit.INSTANCE, new LoadOnceJob(savedImagesViewModel, loaded$delegate, null), composer);
 
-                ResultLauncher activityLauncher = com.bumptech.glide.e_2.Y(
+                ManagedActivityResultLauncher activityLauncher = com.bumptech.glide.e_2.Y(
                         new MultiResultContract(3),
                         new SwitchLambda(savedImagesViewModel, 19, context),
                         composer);

@@ -16,10 +16,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import app.foundation.SingleCaptureLambda;
 import app.helpers.LayoutHelpers;
-import app.layout.AlignmentElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import app.layout.InnerPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -64,10 +64,10 @@ public final class SavedImagesScaffoldLambda extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        InnerPadding padding;
+        PaddingValues padding;
         Composer composer;
         int changed;
-        padding = (InnerPadding) obj;
+        padding = (PaddingValues) obj;
         composer = (Composer) obj2;
         int value$v$iv = ((Number) obj3).intValue();
         // When the padding's flag bits (mask 0xe) are empty, they are filled in: 4 if the padding
@@ -210,7 +210,7 @@ public final class SavedImagesScaffoldLambda extends Lambda implements Function3
 
             // Banner ad at the bottom of the column
             Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
-            AlignmentElement alignElement = new AlignmentElement(centerAlignment);
+            HorizontalAlignElement alignElement = new HorizontalAlignElement(centerAlignment);
             emptyModifier.then(alignElement);
             AdBanner.BannerAd(alignElement, com.bumptech.glide.d_2.Z(R.string.admob_saved_images_screen_banner_id, composerImpl), composerImpl, 0, 0);
             // These four ends close the outer column in reverse order of opening: content group,

@@ -1,5 +1,6 @@
 package app.pager
 
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshotFlow
 
 class PagerFlowLambda(

@@ -2,6 +2,7 @@ package app.pager
 
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
+import androidx.compose.foundation.pager.PagerState
 
 class ScrollNextPageLambda(private val pagerState: PagerState ) {
 

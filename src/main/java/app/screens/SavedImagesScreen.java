@@ -161,7 +161,7 @@ public final class SavedImagesScreen {
                 Object cellContent = com.bumptech.glide.c_2.W(c, -1226620102, cells);
                 int imageCount = shown.size();
                 Function1<Object, Object> gridContent = scope -> {
-                    ((lists.ListScope) scope).intervals.add(imageCount, new lists.ListInterval(null, null, cellContent));
+                    ((androidx.compose.foundation.lazy.LazyListScopeImpl) scope).intervals.add(imageCount, new androidx.compose.foundation.lazy.LazyListInterval(null, null, cellContent));
                     return p9.i_2.a;
                 };
                 LazyGridDslKt.LazyVerticalGrid(COLUMNS, fill, null, gridContent, c, 0, 0x4);
@@ -189,7 +189,7 @@ public final class SavedImagesScreen {
         c.Y(-358157937);
         Nodes.row(c, BiasAlignment.CENTER_VERTICALLY, SizeElement.fill(true, false));
         com.bumptech.glide.c_2.v(onDelete, null, count > 0, null, null, new IconContent(0, 24f), c, 0, 0x1A);
-        Nodes.box(c, null, new arrangement.WeightElement(true));
+        Nodes.box(c, null, new androidx.compose.foundation.layout.LayoutWeightElement(true));
         Nodes.end(c);
         ya.q_2.i(onCancel, null, false, null, null, null, null, null, null, ComposeKeys.scaleTransitionKey, c, 0, 0x1FE);
         Nodes.end(c);

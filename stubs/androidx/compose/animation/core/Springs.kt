@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.animation.core's spring() and Spring constants.
 package androidx.compose.animation.core
 
-import animation.SpringSpec
-
+import androidx.compose.animation.core.SpringSpec
 /** Spring constants: damping 1 is no bounce, stiffness in the units Compose uses. */
 object Spring {
     const val DampingRatioNoBouncy = 1f

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape and RectangleShape: one shape object under every shape name.
 package androidx.compose.ui.graphics;
 
-public final class ShapeImpl implements Shape, graphics.Shape {
+public final class ShapeImpl implements Shape {
     public static final ShapeImpl RECTANGLE = new ShapeImpl(0f);
 
     /** The corner radius in dp. */

@@ -7,5 +7,5 @@ public final class d_2 {
     /** mutablePermissions: the f_2 of each permission */
     public List a;
     /** launcher */
-    public launchers.ResultLauncher f;
+    public androidx.activity.result.ActivityResultLauncher f;
 }

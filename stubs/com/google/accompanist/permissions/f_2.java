@@ -7,7 +7,7 @@ public abstract class f_2 {
     /** status, as a state */
     public j0.c1_2 d;
     /** launcher */
-    public launchers.ResultLauncher e;
+    public androidx.activity.result.ActivityResultLauncher e;
 
     /** getPermissionStatus: checked again with the platform */
     public abstract i_2 a();

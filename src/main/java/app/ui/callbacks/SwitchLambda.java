@@ -31,11 +31,11 @@ import effects.DisposeAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import interop.ViewHost;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import interstitials.Interstitial;
 import launchers.DisposeCallback;
-import launchers.ResultLauncher;
-import layout.Coordinates;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import locks.SyncLock;
 import messages.Toasts;
 import androidx.navigation.compose.ComposeNavigator;
@@ -61,14 +61,14 @@ import navroutes.ImageViewerExitTransition;
 import navroutes.RouteContent;
 import navroutes.SavedImagesEnterTransition;
 import navroutes.SavedImagesExitTransition;
-import nodes.NodeOwner;
+import androidx.compose.ui.node.Owner;
 import nodes.UiNode;
-import popup.PopupView;
-import popup.PositionProvider;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
 import kotlin.jvm.internal.Lambda;
 import runtime.ClassRef;
 import runtime.ClassReferences;
-import runtime.ValueRef;
+import androidx.compose.ui.node.Ref;
 import screenshot.ScreenshotState;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -87,15 +87,15 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import textinput.BackspaceCommand;
-import textinput.CommitTextCommand;
-import textinput.ComposingFinishCommand;
-import textinput.CursorMoveCommand;
-import textinput.DeleteAroundCodePointsCommand;
-import textinput.DeleteAroundCommand;
-import textinput.EditCommand;
-import textinput.SelectionCommand;
-import textinput.SetComposingTextCommand;
+import androidx.compose.ui.text.input.BackspaceCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.MoveCursorCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
 
 /**
  * One-argument callback whose behaviour is selected by {@code $lambdaId}; the two captured
@@ -128,10 +128,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
         Object captured = this.$this_LaunchedEffect;
         switch (i) {
             case 4: {
-                PopupView popupView = (PopupView) captured;
+                PopupLayout popupView = (PopupLayout) captured;
                 // The provider must be set before refreshPosition so the new position is computed
                 // with it.
-                popupView.setPositionProvider((PositionProvider) second);
+                popupView.setPositionProvider((PopupPositionProvider) second);
                 popupView.refreshPosition();
                 return new IndexedDisposable(2);
             }
@@ -154,7 +154,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         (com.google.accompanist.permissions.d_2) captured;
                 // The launcher is stored on the state before the dispose callback is returned, so
                 // it is in place while the effect is active.
-                permissionsState.f = (ResultLauncher) second;
+                permissionsState.f = (ActivityResultLauncher) second;
                 return new DisposeCallback(14, permissionsState);
             }
             case 10: {
@@ -309,9 +309,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     builder.append(command.text.text.length());
                     builder.append(", newCursorPosition=");
                     description = StringBuilders.appendToString(builder, command.newCursorPosition, ')');
-                } else if (it instanceof SelectionCommand || it instanceof DeleteAroundCommand
-                        || it instanceof DeleteAroundCodePointsCommand || it instanceof CursorMoveCommand
-                        || it instanceof ComposingFinishCommand || it instanceof BackspaceCommand) {
+                } else if (it instanceof SetSelectionCommand || it instanceof DeleteSurroundingTextCommand
+                        || it instanceof DeleteSurroundingTextInCodePointsCommand || it instanceof MoveCursorCommand
+                        || it instanceof FinishComposingTextCommand || it instanceof BackspaceCommand) {
                     description = it.toString();
                 } else {
                     // Describe an unrecognised command by its simple class name, as Kotlin reflection would.
@@ -369,12 +369,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return stringbuilder.toString();
             }
             case 2: {
-                Coordinates closestParentCoords = (Coordinates) result;
-                ((UiNode) captured).onPositioned(closestParentCoords.relativeTo(((Coordinates) this.$this_apply)));
+                LayoutCoordinates closestParentCoords = (LayoutCoordinates) result;
+                ((UiNode) captured).onPositioned(closestParentCoords.relativeTo(((LayoutCoordinates) this.$this_apply)));
                 return Unit.INSTANCE;
             }
             case 3: {
-                NodeOwner owner = (NodeOwner) result;
+                Owner owner = (Owner) result;
                 AndroidComposeView modifier = null;
                 if (owner instanceof AndroidComposeView) {
                     modifier = (AndroidComposeView) owner;
@@ -384,12 +384,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // Only an AndroidComposeView owner gets the extra registration; other owners skip
                 // it.
                 if (modifier != null) {
-                    ViewHost composeView = (ViewHost) captured;
+                    AndroidViewHolder composeView = (AndroidViewHolder) captured;
                     modifier.w(new androidx.compose.ui.platform.t_2(modifier, 0, composeView));
                 }
 
-                ((ValueRef) this.$this_apply).value = ((ViewHost) captured).getView();
-                ((ViewHost) captured).setView$ui_release(null);
+                ((Ref) this.$this_apply).value = ((AndroidViewHolder) captured).getView();
+                ((AndroidViewHolder) captured).setView$ui_release(null);
                 return Unit.INSTANCE;
             }
             case 4:

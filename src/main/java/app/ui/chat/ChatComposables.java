@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorTint;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import app.home.HomeUiState;
 
@@ -24,7 +24,7 @@ import app.media.SavedImagesUiState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import scaling.ContentScaling;
+import androidx.compose.ui.layout.ContentScale;
 
 import sources.ContentSource;
 
@@ -57,7 +57,7 @@ public final class ChatComposables extends Lambda implements Function2 {
     /**
      * Fixes tag at 5, so this instance always takes the default branch.
      */
-    public ChatComposables(ContentSource owner, Modifier state, Object callback, ContentScaling onSelect, ColorTint extra, int changedFlags) {
+    public ChatComposables(ContentSource owner, Modifier state, Object callback, ContentScale onSelect, ColorFilter extra, int changedFlags) {
         super(2);
         tag = 5;
         this.owner = owner;
@@ -145,8 +145,8 @@ public final class ChatComposables extends Lambda implements Function2 {
                         (ContentSource) owner,
                         (Modifier) state,
                         callback,
-                        (ContentScaling) onSelect,
-                        (ColorTint) extra,
+                        (ContentScale) onSelect,
+                        (ColorFilter) extra,
                         composer,
                         changedFlags | 1
                 );

@@ -5,12 +5,12 @@ import androidx.compose.ui.platform.g2_2;
 
 import androidx.compose.ui.Alignment;
 
-import arrangement.AlignElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import arrangement.WeightElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.callbacks.SwitchLambda;
 
@@ -63,7 +63,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import scaling.ContentScaling;
+import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.foundation.ScrollKt;
 
@@ -240,7 +240,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
                     );
                 }
 
-                WeightElement rowScope = new WeightElement(false);
+                LayoutWeightElement rowScope = new LayoutWeightElement(false);
 
                 modifier.then(rowScope);
 
@@ -374,7 +374,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
                 FormatControls.spacer(SizeKt.height(modifier, 20), composer, 6);
 
                 Alignment endAlignment = Alignment.Companion.getEnd();
-                AlignElement columnModifier = new AlignElement(endAlignment);
+                HorizontalAlignElement columnModifier = new HorizontalAlignElement(endAlignment);
 
                 modifier.then(columnModifier);
 
@@ -466,7 +466,7 @@ public final class FormatBarContent extends Lambda implements Function2 {
                 ComposeSupport.failureContent(
                         (ContentSource) owner,
                         (Modifier) callback,
-                        (ContentScaling) state,
+                        (ContentScale) state,
                         (Throwable) onSelectValue,
                         composer,
                         changedFlags | 1

@@ -8,8 +8,12 @@ import com.google.android.gms.internal.ads.hm;
 
 import androidx.compose.ui.Alignment;
 
-import animation.SpringSpec;
-import animation.VectorConverter;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.animation.Scale;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import app.chatcreation.StateUpdateAction;
 import app.chatcreation.ThemedLambdas;
@@ -41,7 +45,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.DefaultTextSize;
 import foundation.FoundationHelpers;
-import foundation.TextFieldSize;
+import androidx.compose.foundation.text.TextFieldSize;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -49,7 +53,7 @@ import kotlin.jvm.functions.Function3;
 import gallery.SavedImage;
 
 import graphics.Colors;
-import graphics.TransformOrigin;
+import androidx.compose.ui.graphics.TransformOrigin;
 
 import groups.GroupHelpers;
 
@@ -74,16 +78,16 @@ import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.Modifier;
 
-import modifiers.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import relocation.BringIntoViewParent;
-import relocation.BringIntoViewRequester;
-import relocation.BringIntoViewRequesterImpl;
-import relocation.BringIntoViewRequesterModifier;
-import relocation.BringIntoViewResponder;
-import relocation.BringIntoViewResponderModifier;
+import androidx.compose.foundation.relocation.BringIntoViewParent;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterModifier;
+import androidx.compose.foundation.relocation.BringIntoViewResponder;
+import androidx.compose.foundation.relocation.BringIntoViewResponderModifier;
 
 import kotlin.Unit;
 
@@ -101,7 +105,7 @@ import androidx.compose.runtime.Updater;
 
 import selection.MagnifierDefaults;
 import selection.MagnifierSizeLambda;
-import selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import kotlin.jvm.functions.Function2;
 
@@ -319,12 +323,12 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     }
                     composerImpl.end(false);
                     Function1 platformMagnifier = (Function1) rememberedFactory;
-                    VectorConverter offsetConverter = MagnifierDefaults.OFFSET_CONVERTER;
+                    TwoWayConverter offsetConverter = MagnifierDefaults.OFFSET_CONVERTER;
                     Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                     MagnifierModifierLambda factory = new MagnifierModifierLambda(magnifierCenter, 2, platformMagnifier);
                     // Built through composed, so the factory runs separately at each place the
                     // modifier is used.
-                    Modifier result = ComposedModifiers.composed(modifier, androidx.compose.ui.platform.g0_2.F, factory);
+                    Modifier result = ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.g0_2.F, factory);
                     composerImpl.end(false);
                     return result;
                 }
@@ -422,7 +426,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(updaterComposer, "$this$null");
                     // The modifier is materialized with the outer composer, then written to the
                     // node through the updater's composer.
-                    Modifier materialized = ComposedModifiers.materialize(composer, (Modifier) captured);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, (Modifier) captured);
                     ComposerImpl composerImpl = (ComposerImpl) updaterComposer;
                     composerImpl.startReplaceableGroup(509942095);
                     ComposeUiNode.Companion.getClass();

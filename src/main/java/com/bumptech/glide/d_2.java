@@ -115,7 +115,7 @@ public final class d_2 {
             androidx.compose.material3.internal.Nodes.row(c, null,
                     androidx.compose.foundation.layout.SizeElement.fill(true, false));
             for (int column = 0; column < columns; column++) {
-                androidx.compose.material3.internal.Nodes.box(c, null, new arrangement.WeightElement(true)
+                androidx.compose.material3.internal.Nodes.box(c, null, new androidx.compose.foundation.layout.LayoutWeightElement(true)
                         .z(e_2.S(androidx.compose.ui.EmptyModifierImpl.INSTANCE, 4f))
                         .z(new androidx.compose.foundation.layout.SizeElement(Float.NaN, 120f, true, false))
                         .z(new androidx.compose.foundation.BackgroundElement(cellColor,
@@ -145,7 +145,7 @@ public final class d_2 {
         // The pages read one copy of the list, so a delete running meanwhile cannot shift them.
         java.util.List shown = new java.util.ArrayList(images);
         int count = shown.size();
-        app.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerKt.rememberPagerState(startIndex,
+        androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerKt.rememberPagerState(startIndex,
                 (kotlin.jvm.functions.Function0<Object>) images::size, c, 0, 0);
         c_2.x(count, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             pagerState.scrollToPage(pagerState.j());
@@ -162,7 +162,7 @@ public final class d_2 {
         androidx.compose.material3.internal.Nodes.column(c, androidx.compose.ui.BiasAlignment.CENTER_HORIZONTALLY,
                 androidx.compose.material3.internal.Nodes.modifier((defaults & 0x1) == 0 ? modifier : null));
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState,
-                new arrangement.WeightElement(true).z(androidx.compose.foundation.layout.SizeElement.fill(true, false)),
+                new androidx.compose.foundation.layout.LayoutWeightElement(true).z(androidx.compose.foundation.layout.SizeElement.fill(true, false)),
                 c_2.W(c, 1593964183, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
                         (pagerScope, pageIndex, pageComposer, pageChanged) -> {
                             if ((Integer) pageIndex < count) {
@@ -180,7 +180,7 @@ public final class d_2 {
                     new app.pager.ScrollPreviousPageLambda(pagerState).invoke((kotlin.coroutines.Continuation) continuation), 1);
             return p9.i_2.a;
         }, null, false, null, null, app.media.ComposeKeys.fadeTransitionKey, c, 0, 0x1E);
-        h0.d5_2.b(Math.min(page + 1, count) + " / " + count, new arrangement.WeightElement(true), 0L, 0L, null, null, null, 0L,
+        h0.d5_2.b(Math.min(page + 1, count) + " / " + count, new androidx.compose.foundation.layout.LayoutWeightElement(true), 0L, 0L, null, null, null, 0L,
                 null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, null, c, 0, 0, 0xFDFC);
         c_2.v((aa.a_2) () -> {
             ya.q_2.M(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) ->

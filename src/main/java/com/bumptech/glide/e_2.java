@@ -57,8 +57,8 @@ public final class e_2 {
         return (app.coroutines.CoroutineContext) context.fold(element, add);
     }
 
-    /** padding(PaddingValues); the Scaffold content reads its padding as u.r0_2 or as app.layout.InnerPadding. */
-    public static androidx.compose.ui.ModifierImpl R(u0.l_2 modifier, app.layout.InnerPadding paddingValues) {
+    /** padding(PaddingValues); the Scaffold content reads its padding as u.r0_2 or as androidx.compose.foundation.layout.PaddingValues. */
+    public static androidx.compose.ui.ModifierImpl R(u0.l_2 modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         u.r0_2 padding = (u.r0_2) paddingValues;
         return T(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
@@ -81,7 +81,7 @@ public final class e_2 {
     }
 
     /** rememberLauncherForActivityResult: one launcher per place in the composition, with the newest callback. */
-    public static app.compose.lambda.ResultLauncher Y(contract.ResultContract contract, kotlin.jvm.functions.Function1 onResult,
+    public static androidx.activity.compose.ManagedActivityResultLauncher Y(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
             androidx.compose.runtime.Composer composer) {
         j0.x_2 c = (j0.x_2) composer;
         c.X(-1408504823);
@@ -91,11 +91,11 @@ public final class e_2 {
             while (!(context instanceof androidx.activity.n_2) && context instanceof android.content.ContextWrapper) {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
             }
-            remembered = new app.compose.lambda.ResultLauncher((androidx.activity.n_2) context, contract, onResult);
+            remembered = new androidx.activity.compose.ManagedActivityResultLauncher((androidx.activity.n_2) context, contract, onResult);
             c.k0(remembered);
         }
         c.r(false);
-        app.compose.lambda.ResultLauncher launcher = (app.compose.lambda.ResultLauncher) remembered;
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) remembered;
         launcher.onResult = onResult;
         return launcher;
     }
@@ -215,7 +215,7 @@ public final class e_2 {
                         androidx.compose.ui.graphics.ShapeImpl.color(0xFFFFFFFF), c, 0, 0x4);
                 androidx.compose.material3.internal.Nodes.end(c);
             } else if (uiState.userImage.length() > 0) {
-                image.Images.asyncImage(avatarModifier, uiState.userImage, scaling.ContentScaling.CROP, c, 0, 0);
+                image.Images.asyncImage(avatarModifier, uiState.userImage, androidx.compose.ui.layout.ContentScale.CROP, c, 0, 0);
             } else {
                 // No user image yet: a plain tile in its place.
                 androidx.compose.material3.internal.Nodes.box(c, null, avatarModifier
@@ -223,7 +223,7 @@ public final class e_2 {
                                 new androidx.compose.ui.graphics.ShapeImpl(4f))));
                 androidx.compose.material3.internal.Nodes.end(c);
             }
-            androidx.compose.material3.internal.Nodes.column(c, null, new arrangement.WeightElement(true)
+            androidx.compose.material3.internal.Nodes.column(c, null, new androidx.compose.foundation.layout.LayoutWeightElement(true)
                     .z(new androidx.compose.foundation.layout.PaddingElement(16f, 0f, 0f, 0f)));
             h0.d5_2.b(message.text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     c, 0, 0, 0xFFF2);

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope under a renamed name.
-package drawing;
-
-public interface DrawReceiver {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.window.PopupPositionProvider under a renamed name.
-package popup;
-
-public interface PositionProvider {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester.
-package relocation;
-
-public interface BringIntoViewRequester {
-}

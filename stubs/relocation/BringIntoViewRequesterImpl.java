@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequesterImpl: the requester BringIntoViewRequester() makes.
-package relocation;
-
-public final class BringIntoViewRequesterImpl implements BringIntoViewRequester {
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.text.input.SetComposingTextCommand under a renamed name.
-package textinput;
-
-public final class SetComposingTextCommand implements EditCommand {
-    /** annotatedString */
-    public t1.e_2 text;
-    public int newCursorPosition;
-}
