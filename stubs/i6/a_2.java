@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class a_2 extends interstitials.Interstitial {
+public final class a_2 extends com.google.android.gms.ads.interstitial.InterstitialAd {
     /** AdRequest.ERROR_CODE_NO_FILL. */
     private static final int NO_FILL = 3;
 

@@ -21,9 +21,8 @@ import androidx.core.content.ContextCompat;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-import cropping.CancelledCrop;
-import cropping.CropInput;
-import cropping.CropOutcome;
+import com.canhub.cropper.CropImage;
+import com.canhub.cropper.CropImageContractOptions;
 
 /**
  * One class serves several result contracts, chosen by kind. 0 picks content by MIME type, 1
@@ -104,7 +103,7 @@ public final class MultiResultContract extends ActivityResultContract {
                 }
                 return intent;
             default:
-                CropInput input2 = (CropInput) input;
+                CropImageContractOptions input2 = (CropImageContractOptions) input;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(input2, "input");
                 Intent intent2 = new Intent(context,
@@ -211,22 +210,22 @@ public final class MultiResultContract extends ActivityResultContract {
                 // Kind 3 passes the intent and result code through unchanged.
                 return new androidx.activity.result.b_2(intent, i);
             default:
-                CropOutcome activityResult;
+                CropImage.ActivityResult activityResult;
                 // A null intent, a missing or wrongly typed extra, or code 0 (RESULT_CANCELED) all
                 // give the cancelled outcome. This kind therefore never returns null.
                 if (intent == null) {
                     activityResult = null;
                 } else {
                     Parcelable extra = intent.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
-                    if (!(extra instanceof CropOutcome)) {
+                    if (!(extra instanceof CropImage.ActivityResult)) {
                         extra =
                           null;
                     }
-                    activityResult = (CropOutcome) extra;
+                    activityResult = (CropImage.ActivityResult) extra;
                 }
                 return activityResult == null
                   || i ==
-                  0 ? CancelledCrop.INSTANCE :
+                  0 ? CropImage.CancelledResult.INSTANCE :
                   activityResult;
         }
     }

@@ -4,8 +4,7 @@ import app.chatcreation.DarkModeChangedEvent;
 import app.chatcreation.ShowActionIconsChangedEvent;
 import app.chatcreation.UserImageChangedEvent;
 
-import cropping.CancelledCrop;
-import cropping.CropOutcome;
+import com.canhub.cropper.CropImage;
 
 /**
  * (value) -> Unit that turns a settings row's value into its ChatCreationEvent for onEvent; the tag names
@@ -26,8 +25,8 @@ public final class TaggedCallback extends ba.h_2 implements aa.c_2 {
     public final Object y(Object value) {
         switch (this.tag) {
             case 24: {
-                CropOutcome outcome = (CropOutcome) value;
-                if (!(outcome instanceof CancelledCrop) && outcome.uriContent != null) {
+                CropImage.ActivityResult outcome = (CropImage.ActivityResult) value;
+                if (!(outcome instanceof CropImage.CancelledResult) && outcome.uriContent != null) {
                     this.onEvent.invoke(new UserImageChangedEvent(outcome.uriContent.toString()));
                 }
                 break;

@@ -18,9 +18,8 @@ import androidx.activity.result.IntentSenderRequest;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-import cropping.CancelledCrop;
-import cropping.CropInput;
-import cropping.CropOutcome;
+import com.canhub.cropper.CropImage;
+import com.canhub.cropper.CropImageContractOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,21 +58,21 @@ public class ResultContractsTest {
         pick.launch("image/*");
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, new Intent().setData(IMAGE));
 
-        // The crop contract starts the cropper with the source; its outcome comes back, a cancel as CancelledCrop.
+        // The crop contract starts the cropper with the source; its outcome comes back, a cancel as CropImage.CancelledResult.
         ActivityResultLauncher crop = launcher(new MultiResultContract(4));
-        crop.launch(new CropInput(IMAGE, null));
+        crop.launch(new CropImageContractOptions(IMAGE, null));
         Intent cropping = shadow.getNextStartedActivityForResult().intent;
         assertEquals("com.canhub.cropper.CropImageActivity", cropping.getComponent().getClassName());
         assertEquals(IMAGE, cropping.getBundleExtra("CROP_IMAGE_EXTRA_BUNDLE").getParcelable("CROP_IMAGE_EXTRA_SOURCE", Uri.class));
-        CropOutcome cropped = new CropOutcome(IMAGE);
+        CropImage.ActivityResult cropped = new CropImage.ActivityResult(IMAGE);
         shadow.receiveResult(cropping, Activity.RESULT_OK, new Intent().putExtra("CROP_IMAGE_EXTRA_RESULT", cropped));
-        crop.launch(new CropInput(IMAGE, null));
+        crop.launch(new CropImageContractOptions(IMAGE, null));
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
 
         assertEquals(IMAGE, results.get(0));
         assertNull(results.get(1));
-        assertEquals(IMAGE, ((CropOutcome) results.get(2)).uriContent);
-        assertSame(CancelledCrop.INSTANCE, results.get(3));
+        assertEquals(IMAGE, ((CropImage.ActivityResult) results.get(2)).uriContent);
+        assertSame(CropImage.CancelledResult.INSTANCE, results.get(3));
     }
 
     @Test

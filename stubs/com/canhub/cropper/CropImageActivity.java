@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 
 import app.lambdas.CallbackDispatcher;
 
-import cropping.CropOutcome;
+import com.canhub.cropper.CropImage;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -60,7 +60,7 @@ public class CropImageActivity extends Activity {
             try (OutputStream out = new FileOutputStream(file)) {
                 cropped.compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
-            setResult(RESULT_OK, new Intent().putExtra("CROP_IMAGE_EXTRA_RESULT", new CropOutcome(Uri.fromFile(file))));
+            setResult(RESULT_OK, new Intent().putExtra("CROP_IMAGE_EXTRA_RESULT", new CropImage.ActivityResult(Uri.fromFile(file))));
             finish();
         } catch (Exception e) {
             Log.e("CropImageActivity", "Cannot write the cropped image", e);

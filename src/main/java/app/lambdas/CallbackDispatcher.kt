@@ -20,8 +20,8 @@ import app.media.SavedImagesViewModel
 import callbacks.KeyedCallback
 import com.canhub.cropper.CropImageActivity
 import com.valriza.chatmemegpt.presentation.screens.chatcreation.ChatCreationViewModel
-import cropping.CropOptions
-import cropping.CropRequest
+import com.canhub.cropper.CropImageOptions
+import com.canhub.cropper.CropImageContractOptions
 import drawing.DrawNode
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.runtime.DisposableEffectResult
@@ -254,9 +254,9 @@ class CallbackDispatcher(
         // A null Uri launches nothing.
         19 -> {
             (p as Uri?)?.let { uri ->
-                (captured as ManagedActivityResultLauncher).launch(CropRequest(
+                (captured as ManagedActivityResultLauncher).launch(CropImageContractOptions(
                     uri,
-                    CropOptions(
+                    CropImageOptions(
                         null, null, 0.0f, 0.0f, 0.0f, null, null, false, false, false, false, false,
                         false, 0, 0.0f, false, 0, 0, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, 0, 0, 0, 0, 0, 0, 0,
                         0, false, false, 0.0f, 0, null, -1, -1,

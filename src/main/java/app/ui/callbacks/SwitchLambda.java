@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
-import interstitials.Interstitial;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import launchers.DisposeCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -76,7 +76,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import strings.StringBuilders;
-import text.Substrings;
+import kotlin.text.StringsKt;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -193,11 +193,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // instead of waiting for the ad.
                     Unit shown;
                     if (activity != null) {
-                        Interstitial ad = ya.q_2.t;
+                        InterstitialAd ad = ya.q_2.t;
                         if (ad != null) {
                             ad.show(activity);
                         }
-                        Interstitial callbackAd = ya.q_2.t;
+                        InterstitialAd callbackAd = ya.q_2.t;
                         if (callbackAd != null) {
                             // Once the ad is shown, onDone runs only through this callback and is
                             // not invoked here.
@@ -326,13 +326,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             if (enclosingMethod != null) {
                                 // Local class simple names carry the enclosing method or
                                 // constructor name and "$"; that prefix is stripped.
-                                name = Substrings.substringAfter(simpleName, enclosingMethod.getName() + "$");
+                                name = StringsKt.substringAfter(simpleName, enclosingMethod.getName() + "$", simpleName);
                             } else {
                                 Constructor enclosingConstructor = jClass.getEnclosingConstructor();
                                 if (enclosingConstructor == null) {
-                                    name = Substrings.substringAfterChar(simpleName, '$');
+                                    name = StringsKt.substringAfter(simpleName, '$', simpleName);
                                 } else {
-                                    name = Substrings.substringAfter(simpleName, enclosingConstructor.getName() + "$");
+                                    name = StringsKt.substringAfter(simpleName, enclosingConstructor.getName() + "$", simpleName);
                                 }
                             }
                         } else {

@@ -1,9 +1,9 @@
 // Stand-in for AdMob's InterstitialAd under its readable name; i6.a_2 is the one concrete ad.
-package interstitials;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 
-public abstract class Interstitial {
+public abstract class InterstitialAd {
     /** Shows the ad over the activity. */
     public abstract void c(Activity activity);
 

@@ -1,19 +1,19 @@
 // Stand-in for the cropper's CropImageOptions (Parcelable): the shrunk all-defaults constructor.
-package cropping;
+package com.canhub.cropper;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class CropOptions implements Parcelable {
-    public static final Parcelable.Creator<CropOptions> CREATOR = new Parcelable.Creator<CropOptions>() {
+public final class CropImageOptions implements Parcelable {
+    public static final Parcelable.Creator<CropImageOptions> CREATOR = new Parcelable.Creator<CropImageOptions>() {
         @Override
-        public CropOptions createFromParcel(Parcel source) {
-            return new CropOptions();
+        public CropImageOptions createFromParcel(Parcel source) {
+            return new CropImageOptions();
         }
 
         @Override
-        public CropOptions[] newArray(int size) {
-            return new CropOptions[size];
+        public CropImageOptions[] newArray(int size) {
+            return new CropImageOptions[size];
         }
     };
 
@@ -21,7 +21,7 @@ public final class CropOptions implements Parcelable {
      * The app's one call passes 41 placeholders whose trailing masks (-1, -1) select every default, so
      * no value is kept: default options crop the whole image.
      */
-    public CropOptions(Object... defaults) {
+    public CropImageOptions(Object... defaults) {
     }
 
     @Override
