@@ -38,7 +38,7 @@ import labels.DrawerItemLabel;
 
 import kotlin.Unit;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.DrawerItemIcon;
 import androidx.compose.foundation.layout.SizeKt;
 

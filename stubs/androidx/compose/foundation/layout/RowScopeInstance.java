@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ModifierImpl;
 
-public class RowScopeInstance implements RowScope, layout.ColumnScope {
+public class RowScopeInstance implements RowScope, ColumnScope {
     /** align */
     public ModifierImpl a(u0.l_2 modifier, u0.d_2 alignment) {
         return (ModifierImpl) modifier.z(new u.g0_2(alignment));

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its renamed name.
-package layout;
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance.
+package androidx.compose.foundation.layout;
 
 public interface ColumnScopeInstance extends ColumnScope {
     /** An interface constant, read only when this name is used, so it cannot see the scope half made. */
