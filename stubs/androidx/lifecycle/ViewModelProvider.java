@@ -41,7 +41,7 @@ public class ViewModelProvider {
     }
 
     public ViewModel get(Class modelClass) {
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        String key = "ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         ViewModel viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) {
             return viewModel;

@@ -16,7 +16,7 @@ public final class MaterialThemeKt {
         c.X(-1690411416);
         h0.b0_2 colors = (defaults & 0x1) != 0 || colorScheme == null ? ColorSchemeKt.lightColorScheme() : colorScheme;
         h0.n2_2 themeShapes = (defaults & 0x2) != 0 || shapes == null ? new h0.n2_2() : shapes;
-        c.startProviders(h0.c0_2.a, colors, h0.o2_2.a, themeShapes, androidx.compose.material3.ContentColorKt.getLocalContentColor(),
+        c.startProviders(h0.c0_2.a, colors, h0.o2_2.a, themeShapes, ContentColorKt.getLocalContentColor(),
                 new material.ContentColor(colors.onBackground));
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         c.endProviders();

@@ -5,12 +5,12 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return modifier;
     }
 
     /** composed(inspectorInfo, factory): never composed in the stand-in (see materialize), so the modifier passes unchanged. */
-    public static androidx.compose.ui.Modifier composed(androidx.compose.ui.Modifier modifier, Object inspectorInfo, Object factory) {
+    public static Modifier composed(Modifier modifier, Object inspectorInfo, Object factory) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.animation.core;
 
 /** The stand-in does not animate; a spring only says how a change would have moved. */
-public final class SpringSpec<T> implements androidx.compose.animation.core.AnimationSpec<T> {
+public final class SpringSpec<T> implements AnimationSpec<T> {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

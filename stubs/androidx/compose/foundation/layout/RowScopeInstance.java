@@ -11,6 +11,6 @@ public class RowScopeInstance implements RowScope, ColumnScope {
 
     /** weight(1f, fill) */
     public ModifierImpl b(u0.l_2 modifier, boolean fill) {
-        return (ModifierImpl) modifier.z(new androidx.compose.foundation.layout.LayoutWeightElement(fill));
+        return (ModifierImpl) modifier.z(new LayoutWeightElement(fill));
     }
 }

@@ -19,13 +19,13 @@ public final class LazyDslKt {
             int changed, int defaults) {
         j0.x_2 c = (j0.x_2) composer;
         c.X(-1227024829);
-        androidx.compose.foundation.lazy.LazyListScopeImpl scope = new androidx.compose.foundation.lazy.LazyListScopeImpl();
+        LazyListScopeImpl scope = new LazyListScopeImpl();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         Nodes.column(c, null, Nodes.modifier((defaults & 0x1) == 0 ? modifier : null)
                 .z(new SizeElement(Float.NaN, Float.NaN, true, false))
                 .z(new ScrollElement(state)));
         for (int run = 0; run < scope.intervals.sizes.size(); run++) {
-            androidx.compose.foundation.lazy.LazyListInterval interval = (androidx.compose.foundation.lazy.LazyListInterval) scope.intervals.intervals.get(run);
+            LazyListInterval interval = (LazyListInterval) scope.intervals.intervals.get(run);
             for (int index = 0; index < scope.intervals.sizes.get(run); index++) {
                 item(c, interval, index);
             }
@@ -35,7 +35,7 @@ public final class LazyDslKt {
     }
 
     /** Composes item index of a run in a group keyed by the run's key for it, when it has one. */
-    public static void item(j0.x_2 c, androidx.compose.foundation.lazy.LazyListInterval interval, int index) {
+    public static void item(j0.x_2 c, LazyListInterval interval, int index) {
         Object key = interval.key == null ? null : ((kotlin.jvm.functions.Function1) interval.key).invoke(index);
         c.X(key == null ? 1 : key.hashCode());
         ((kotlin.jvm.functions.Function4) interval.item).invoke(w.u_2.INSTANCE, index, c, 0);

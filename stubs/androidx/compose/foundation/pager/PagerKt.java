@@ -13,17 +13,17 @@ public final class PagerKt {
      * rememberPagerState(initialPage, pageCount): one androidx.compose.foundation.pager.PagerState per call site, starting at initialPage
      * (defaulted, bit 0x1: 0); pageCount is a Function0 giving the number of pages.
      */
-    public static androidx.compose.foundation.pager.PagerState rememberPagerState(int initialPage, kotlin.jvm.functions.Function0<?> pageCount,
+    public static PagerState rememberPagerState(int initialPage, kotlin.jvm.functions.Function0<?> pageCount,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         j0.x_2 c = (j0.x_2) composer;
         c.X(-1210768637);
         Object state = c.B();
         if (state == hm.O) {
-            state = new androidx.compose.foundation.pager.PagerState((defaults & 0x1) != 0 ? 0 : initialPage, pageCount);
+            state = new PagerState((defaults & 0x1) != 0 ? 0 : initialPage, pageCount);
             c.k0(state);
         }
         c.r(false);
-        return (androidx.compose.foundation.pager.PagerState) state;
+        return (PagerState) state;
     }
 
     /**

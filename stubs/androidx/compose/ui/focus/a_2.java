@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** requestFocus: the stand-in has no focus system, so no node takes focus. */
-    public static boolean y(androidx.compose.ui.focus.FocusTargetNode node) {
+    public static boolean y(FocusTargetNode node) {
         return false;
     }
 }

@@ -2,13 +2,13 @@
 package androidx.compose.ui.text.font;
 
 public final class TypefaceRequest {
-    public final androidx.compose.ui.text.font.FontFamily fontFamily;
-    public final androidx.compose.ui.text.font.FontWeight fontWeight;
+    public final FontFamily fontFamily;
+    public final FontWeight fontWeight;
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object cacheKey;
 
-    public TypefaceRequest(androidx.compose.ui.text.font.FontFamily fontFamily, androidx.compose.ui.text.font.FontWeight fontWeight, int fontStyle, int fontSynthesis,
+    public TypefaceRequest(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis,
             Object cacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
