@@ -27,13 +27,13 @@ public final class HomeUiState {
             str = homeUiState.appCacheSize;
         }
         // When bit 4 is clear, the flag resets to false, since there is no parameter for it.
-        boolean z2 = false;
+        boolean showRateTheAppDialog = false;
         if ((i & 4) != 0) {
-            z2 = homeUiState.showRateTheAppDialog;
+            showRateTheAppDialog = homeUiState.showRateTheAppDialog;
         }
         homeUiState.getClass();
         v_2.r(str, "appCacheSize");
-        return new HomeUiState(str, z, z2);
+        return new HomeUiState(str, z, showRateTheAppDialog);
     }
 
     @Override
@@ -57,16 +57,13 @@ public final class HomeUiState {
     }
 
     public final String toString() {
-        boolean z = this.isDarkMode;
-        String str = this.appCacheSize;
-        boolean z2 = this.showRateTheAppDialog;
         StringBuilder sb = new StringBuilder();
         sb.append("HomeUiState(isDarkMode=");
-        sb.append(z);
+        sb.append(this.isDarkMode);
         sb.append(", appCacheSize=");
-        sb.append(str);
+        sb.append(this.appCacheSize);
         sb.append(", showRateTheAppDialog=");
-        sb.append(z2);
+        sb.append(this.showRateTheAppDialog);
         sb.append(")");
         return sb.toString();
     }

@@ -62,20 +62,17 @@ public final class DeleteImagesAction extends SuspendLambda implements Function2
             contentResolver.delete(uri, null, null);
 
             // Call removeImageAt with the position to update the view model
-            SavedImagesViewModel savedImagesViewModel2 = this.viewModel;
-            int position = this.position;
-            savedImagesViewModel2.removeImageAt(position);
+            this.viewModel.removeImageAt(this.position);
 
         } catch (SecurityException e) {
             // Without write access, ask the user to confirm the deletion (Android 11+)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                SavedImagesViewModel savedImagesViewModel3 = this.viewModel;
-                ContentResolver contentResolver2 = SavedImagesViewModel.getAppContext(savedImagesViewModel3).getContentResolver();
-                List listOf2 = CollectionsKt.listOf(this.uri);
+                ContentResolver contentResolver2 = SavedImagesViewModel.getAppContext(this.viewModel).getContentResolver();
+                List uris = CollectionsKt.listOf(this.uri);
                 // createDeleteRequest exists from API 30. Below that, the SecurityException is
                 // swallowed and the image stays listed. Neither branch removes the image from the
                 // list here.
-                PendingIntent createDeleteRequest = MediaStore.createDeleteRequest(contentResolver2, listOf2);
+                PendingIntent createDeleteRequest = MediaStore.createDeleteRequest(contentResolver2, uris);
                 IntentSender deleteIntentSender = createDeleteRequest.getIntentSender();
                 // A null sender means nothing is launched and the image stays listed.
                 if (deleteIntentSender != null) {
@@ -84,7 +81,6 @@ public final class DeleteImagesAction extends SuspendLambda implements Function2
                 }
             }
         }
-        Unit i_22 = Unit.INSTANCE;
-        return i_22;
+        return Unit.INSTANCE;
     }
 }

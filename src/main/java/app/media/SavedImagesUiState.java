@@ -29,37 +29,27 @@ public final class SavedImagesUiState {
         if (this.viewState != savedImagesUiState.viewState) {
             return false;
         }
-        boolean z = this.isSelectionMode;
-        boolean z2 = savedImagesUiState.isSelectionMode;
-        if (z != z2) {
+        if (this.isSelectionMode != savedImagesUiState.isSelectionMode) {
             return false;
         }
-        boolean z3 = this.showDeleteProgressDialog;
-        boolean z4 = savedImagesUiState.showDeleteProgressDialog;
-        return z3 == z4;
+        return this.showDeleteProgressDialog == savedImagesUiState.showDeleteProgressDialog;
     }
 
     public int hashCode() {
         // For example, with viewState hash h, isSelectionMode true and showDeleteProgressDialog
         // false, the result is (h*31 + 1)*31 + 0.
         int hashCode = EnumSupport.hash(this.viewState) * 31;
-        boolean z = this.isSelectionMode;
         int r = 0;
-        if (z) {
+        if (this.isSelectionMode) {
             r = 1;
         }
         int r2 = (hashCode + r) * 31;
-        boolean z2 = this.showDeleteProgressDialog;
-        return r2 + (z2 ? 1 : 0);
+        return r2 + (this.showDeleteProgressDialog ? 1 : 0);
     }
 
     public String toString() {
         String h = SupportMethods.viewStateName(this.viewState);
-        boolean z = this.isSelectionMode;
-        boolean z2 = z;
-        boolean z3 = this.showDeleteProgressDialog;
-        boolean z5 = z3;
-        return "SavedImagesUiState(viewState=" + h + ", isSelectionMode=" + z2 + ", showDeleteProgressDialog=" + z5 + ")";
+        return "SavedImagesUiState(viewState=" + h + ", isSelectionMode=" + this.isSelectionMode + ", showDeleteProgressDialog=" + this.showDeleteProgressDialog + ")";
     }
 
     /**
@@ -68,10 +58,10 @@ public final class SavedImagesUiState {
      * replaces only isSelectionMode.
      */
     public static SavedImagesUiState copy(SavedImagesUiState state, int newState, boolean updateSelection, boolean updateDeleteDialog, int bitmask) {
-        int r0 = (bitmask & 1) != 0 ? state.viewState : newState;
-        boolean z = (bitmask & 2) != 0 ? state.isSelectionMode : updateSelection;
-        boolean z2 = (bitmask & 4) != 0 ? state.showDeleteProgressDialog : updateDeleteDialog;
+        int viewState = (bitmask & 1) != 0 ? state.viewState : newState;
+        boolean isSelectionMode = (bitmask & 2) != 0 ? state.isSelectionMode : updateSelection;
+        boolean showDeleteProgressDialog = (bitmask & 4) != 0 ? state.showDeleteProgressDialog : updateDeleteDialog;
 
-        return new SavedImagesUiState(r0, z, z2);
+        return new SavedImagesUiState(viewState, isSelectionMode, showDeleteProgressDialog);
     }
 }
