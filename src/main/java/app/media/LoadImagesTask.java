@@ -54,7 +54,6 @@ public final class LoadImagesTask extends SuspendLambda implements Function2<Obj
             Uri uri;
             String selection;
 
-            String fileCountString = SaveLocation.directory;
             boolean apiv29 = true;
             // relative_path only exists as a column from API 29. Older versions filter on the
             // _data file path instead.
@@ -78,8 +77,8 @@ public final class LoadImagesTask extends SuspendLambda implements Function2<Obj
             }
             // The folder is matched anywhere in the path, so a directory value of "Pics" gives
             // "%Pics%".
-            String str2 = "%" + SaveLocation.directory + "%";
-            String[] selectionArgs = new String[]{str2};
+            String folderPattern = "%" + SaveLocation.directory + "%";
+            String[] selectionArgs = new String[]{folderPattern};
             String sortOrder = "date_modified DESC";
             ContentResolver contentResolver = SavedImagesViewModel.getAppContext(viewModel).getContentResolver();
 

@@ -36,10 +36,9 @@ public abstract class ViewOffsetBehavior extends p2.a_2 {
         if (offset == 0) {
             return true;
         }
-        ViewOffsetHelper viewOffsetHelper2 = this.offsetHelper;
-        if (viewOffsetHelper2.targetOffset != offset) {
-            viewOffsetHelper2.targetOffset = offset;
-            viewOffsetHelper2.applyOffsets();
+        if (viewOffsetHelper.targetOffset != offset) {
+            viewOffsetHelper.targetOffset = offset;
+            viewOffsetHelper.applyOffsets();
         }
         this.pendingOffset = 0;
         return true;
