@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.ScrollKt;
 
-import material.DrawerKt;
+import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.material3.DrawerState;
 
 import androidx.compose.runtime.Composer;
@@ -70,7 +70,7 @@ public final class DrawerContent extends Lambda implements Function2 {
             );
             // End: Contents uses verticalScroll modifier.
 
-            DrawerKt.ModalNavigationDrawer(
+            NavigationDrawerKt.ModalDrawerSheet(
                     0.0F, 1572864, 62, 0L, 0L, null, composer,
                     verticalScroll,
                     null,

@@ -19,7 +19,7 @@ import handlers.DrawerItemClick;
 import material.ContentColor;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.NavigationDrawerItemDefaults;
-import material.DrawerKt;
+import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.TextKt;
 
@@ -145,7 +145,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                 // Each item gets its own label, click handler and icon, and the label also
                 // receives the current route. The second argument is false for every item. An
                 // empty list leaves only the header and spacers.
-                DrawerKt.NavigationDrawerItem(
+                NavigationDrawerKt.NavigationDrawerItem(
                         com.bumptech.glide.c_2.W(
                                 composer,
                                 -1358303897,
