@@ -5,7 +5,7 @@ import android.view.Gravity;
 
 import java.util.Objects;
 
-public final class b_2 implements androidx.compose.foundation.layout.Arrangement.Horizontal, androidx.compose.foundation.layout.Arrangement.Vertical {
+public final class b_2 implements androidx.compose.foundation.layout.Arrangement.Vertical {
     public static final int START = 0;
     public static final int CENTER = 1;
     public static final int END = 2;

@@ -1,13 +1,10 @@
-// Stand-in for androidx.compose.ui.Alignment with its Horizontal and Vertical kinds and its Companion; every value is a BiasAlignment.
+// Stand-in for androidx.compose.ui.Alignment with its Horizontal kind and its Companion; every value is a BiasAlignment.
 package androidx.compose.ui;
 
 public interface Alignment extends u0.d_2 {
     Companion Companion = new Companion();
 
     interface Horizontal extends u0.d_2 {
-    }
-
-    interface Vertical extends u0.d_2 {
     }
 
     final class Companion {

@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import android.view.Gravity;
 
-public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical {
+public final class BiasAlignment implements Alignment, Alignment.Horizontal {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
     public static final BiasAlignment START = new BiasAlignment(-1f, Float.NaN);

@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement with its Horizontal and Vertical kinds; every arrangement is a u.b_2.
+// Stand-in for androidx.compose.foundation.layout.Arrangement with its Vertical kind; every arrangement is a u.b_2.
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {
     public static final Arrangement INSTANCE = new Arrangement();
-
-    public interface Horizontal {
-    }
 
     public interface Vertical {
     }
